@@ -1,0 +1,160 @@
+package com.evsavel.app.ui.destination.map;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v7.app.ActionBar;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
+
+import com.karumi.dexter.R;
+import com.evsavel.app.base.BaseActivity;
+import com.evsavel.app.ui.destination.map.model.MapItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import unnamed.gbt;
+import unnamed.gcr;
+import unnamed.gfk;
+import unnamed.gfn;
+
+@gbt(a = "\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010 \n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\0 \u001c2\u00020\u0001:\u0001\u001cB\u0005\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\u00110\u0010H\u0014J\u0012\u0010\u0012\u001a\u00020\u00132\b\u0010\u0014\u001a\u0004\u0018\u00010\u0015H\u0014J\b\u0010\u0016\u001a\u00020\u0013H\u0014J\u0010\u0010\u0017\u001a\u00020\u00182\u0006\u0010\u0019\u001a\u00020\u001aH\u0016J\b\u0010\u001b\u001a\u00020\u0013H\u0002R\u001e\u0010\u0003\u001a\u00020\u00048\0@\0X\u0081.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001e\u0010\t\u001a\u00020\n8\0@\0X\u0081.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000e\u00a8\u0006\u001d", b = {"Lcom/evsavel/app/ui/destination/map/DestinationMapActivity;", "Lcom/evsavel/app/base/BaseActivity;", "()V", "fragment", "Lcom/evsavel/app/ui/destination/map/DestinationMapFragment;", "getFragment$EvsavelApp_trujilloRelease", "()Lcom/evsavel/app/ui/destination/map/DestinationMapFragment;", "setFragment$EvsavelApp_trujilloRelease", "(Lcom/evsavel/app/ui/destination/map/DestinationMapFragment;)V", "toolbar", "Landroid/support/v7/widget/Toolbar;", "getToolbar$EvsavelApp_trujilloRelease", "()Landroid/support/v7/widget/Toolbar;", "setToolbar$EvsavelApp_trujilloRelease", "(Landroid/support/v7/widget/Toolbar;)V", "getModules", "", "", "onCreate", "", "savedInstanceState", "Landroid/os/Bundle;", "onDestroy", "onOptionsItemSelected", "", "item", "Landroid/view/MenuItem;", "setupToolbar", "Companion", "EvsavelApp_trujilloRelease"})
+public final class DestinationMapActivity
+        extends BaseActivity {
+
+    @Inject
+    public DestinationMapFragment fragment;
+    public static final String ITEMS = "items";
+    public static final Companion Companion = new Companion(null);
+
+    @Bind(2131297512)
+    public Toolbar toolbar;
+
+
+    public final DestinationMapFragment getFragment$EvsavelApp_trujilloRelease() {
+        DestinationMapFragment f;
+        if ((f = this.fragment) == null) {
+            gfn.b("fragment");
+        }
+        return f;
+    }
+
+    public final void setFragment$EvsavelApp_trujilloRelease(DestinationMapFragment fragment) {
+        gfn.b(fragment, "<set-?>");
+        this.fragment = fragment;
+    }
+
+
+    public final Toolbar getToolbar$EvsavelApp_trujilloRelease() {
+        Toolbar t;
+        if ((t = this.toolbar) == null) {
+            gfn.b("toolbar");
+        }
+        return t;
+    }
+
+    public final void setToolbar$EvsavelApp_trujilloRelease(Toolbar toolbar) {
+        gfn.b(toolbar, "<set-?>");
+        this.toolbar = toolbar;
+    }
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(2131492905);
+        ButterKnife.bind((Activity) this);
+        this.setupToolbar();
+        DestinationMapFragment f;
+        Intent intent;
+        if ((f = this.fragment) == null) {
+            gfn.b("fragment");
+        }
+        intent = this.getIntent();
+        gfn.a(intent, "intent");
+        f.setArguments(intent.getExtras());
+        FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
+        DestinationMapFragment f1;
+        if ((f1 = this.fragment) == null) {
+            gfn.b("fragment");
+        }
+        transaction.replace(R.id.container, (Fragment) f1).commit();
+        this.setIdle(false);
+    }
+
+
+    private void setupToolbar() {
+        Toolbar toolbar;
+        if ((toolbar = this.toolbar) == null) {
+            gfn.b("toolbar");
+        }
+        Intent intent = this.getIntent();
+        gfn.a(intent, "intent");
+        Bundle extras;
+        if ((extras = intent.getExtras()) == null) {
+            gfn.a();
+        }
+        toolbar.setTitle((CharSequence) extras.getString("title", ""));
+        Toolbar toolbar1;
+        if ((toolbar1 = this.toolbar) == null) {
+            gfn.b("toolbar");
+        }
+        this.setSupportActionBar(toolbar1);
+        ActionBar supportActionBar = this.getSupportActionBar();
+        if (supportActionBar == null) {
+            gfn.a();
+        }
+        supportActionBar.setDisplayHomeAsUpEnabled(true);
+    }
+
+
+    protected List<Object> getModules() {
+        return (List) gcr.c(new DestinationMapActivityModule[]{(new DestinationMapActivityModule())});
+    }
+
+
+    public boolean onOptionsItemSelected(MenuItem item) {
+        gfn.b(item, "item");
+        this.finish();
+
+        return super.onOptionsItemSelected(item);
+    }
+
+    protected void onDestroy() {
+        super.onDestroy();
+        ButterKnife.unbind(this);
+    }
+
+    @gbt(a = "\u00004\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J>\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\u00042\u0006\u0010\n\u001a\u00020\u00042\u0016\u0010\u000b\u001a\u0012\u0012\u0004\u0012\u00020\r0\fj\b\u0012\u0004\u0012\u00020\r`\u000e2\u0006\u0010\u000f\u001a\u00020\u0010R\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\u0011", b = {"Lcom/evsavel/app/ui/destination/map/DestinationMapActivity$Companion;", "", "()V", "ITEMS", "", "start", "", "context", "Landroid/content/Context;", "title", "sectionId", "items", "Ljava/util/ArrayList;", "Lcom/evsavel/app/ui/destination/map/model/MapItem;", "Lkotlin/collections/ArrayList;", "justMarkers", "", "EvsavelApp_trujilloRelease"})
+    public static final class Companion {
+
+        public final void start(Context context, String title, String sectionId, ArrayList<MapItem> items, boolean justMarkers) {
+            gfn.b(context, "context");
+            gfn.b(title, "title");
+            gfn.b(sectionId, "sectionId");
+            gfn.b(items, "items");
+            Intent intent = new Intent(context, DestinationMapActivity.class);
+            intent.putParcelableArrayListExtra("items", items);
+            intent.putExtra("title", title);
+            intent.putExtra("destination_section", sectionId);
+            intent.putExtra("just_markers", justMarkers);
+            context.startActivity(intent);
+            ((Activity) context).overridePendingTransition(2130771999, 2130771996);
+        }
+
+        private Companion() {
+        }
+
+        public Companion(gfk $constructor_marker) {
+            this();
+        }
+    }
+
+}

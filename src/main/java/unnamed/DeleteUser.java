@@ -1,0 +1,68 @@
+package unnamed;
+
+import com.evsavel.app.data.permissions.model.RemoveCameraResource;
+
+import java.net.UnknownHostException;
+
+import javax.inject.Inject;
+
+public final class DeleteUser {
+   private final AuthApiDataSource authApiDataSource;
+
+   @Inject public DeleteUser(AuthApiDataSource authApiDataSource) {
+      gfn.b(authApiDataSource, "authApiDataSource");
+
+      this.authApiDataSource = authApiDataSource;
+   }
+
+   public final void delete(String userId,
+      final ResultDataListener<? super UserApiResult> listener) {
+      gfn.b(userId, "userId");
+      gfn.b(listener, "listener");
+
+      authApiDataSource.deleteUser(userId).b(fxv.b()).a(fum.a())
+         .a(new SingleAbstractObserver() {
+         @Override
+         public void onSuccess(Object o) {
+            handleResult((RemoveCameraResource) o);
+         }
+
+         public void handleResult(RemoveCameraResource result) {
+            gfn.b(result, "result");
+            // A false result still goes to onSuccess, as FailureResult, so callers must tell the
+            // two apart by result type.
+            if (result.getData()) {
+               listener.onSuccess(SuccessResult.INSTANCE);
+            } else {
+               listener.onSuccess(FailureResult.INSTANCE);
+            }
+         }
+
+         @Override
+         public void onError(Throwable error) {
+            gfn.b(error, "error");
+            // NotFoundException is tested first, so an error that also matches a later type is
+            // reported as NotFoundError.
+            if (error instanceof NotFoundException) {
+               listener.onError(NotFoundError.INSTANCE);
+            } else if (error instanceof AuthException) {
+               listener.onError(AuthError.INSTANCE);
+            } else if (error instanceof UnknownHostException) {
+               listener.onError(NoConnectionError.INSTANCE);
+            } else if (error instanceof ServerException) {
+               String message = error.getMessage();
+               // A missing server message becomes an empty string, so ServerMessageError always
+               // gets non-null text.
+               if (message == null) {
+                  message = "";
+               }
+
+               listener.onError(new ServerMessageError(message));
+            } else {
+               // Any other error type reaches the listener with no detail.
+               listener.onError();
+            }
+         }
+      });
+   }
+}

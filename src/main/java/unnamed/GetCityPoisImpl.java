@@ -1,0 +1,97 @@
+package unnamed;
+
+import com.evsavel.app.datasources.CarouselApiDatasource;
+import com.evsavel.app.datasources.CarouselPoisRealmDatasource;
+import com.evsavel.app.model.apiresults.PoiCarousel;
+import com.evsavel.app.model.apiresults.PoiCarouselResource;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import javax.inject.Inject;
+
+/**
+ * Fetches a city's POIs from the API, saves them locally, maps them, and hands the result to the
+ * listener on the main thread.
+ */
+public final class GetCityPoisImpl implements Interactor, GetCityPois {
+    private final ThreadExecutor threadExecutor;
+    private final MainThread thread;
+    private final CarouselApiDatasource carouselApiDatasource;
+    private final PoiMapper poiMapper;
+    private final UserAccountsRepository userAccountsRepository;
+    private final CarouselPoisRealmDatasource poisRealmDatasource;
+
+    private String cityId;
+    private CollectionDataListener<PoiCarousel> listener;
+
+    @Inject
+    public GetCityPoisImpl(ThreadExecutor threadExecutor, MainThread thread, CarouselApiDatasource carouselApiDatasource, PoiMapper poiMapper, UserAccountsRepository userAccountsRepository, CarouselPoisRealmDatasource poisRealmDatasource) {
+        Checks.notNullParameter(threadExecutor, "threadExecutor");
+        Checks.notNullParameter(thread, "thread");
+        Checks.notNullParameter(carouselApiDatasource, "carouselApiDatasource");
+        Checks.notNullParameter(poiMapper, "poiMapper");
+        Checks.notNullParameter(userAccountsRepository, "userAccountsRepository");
+        Checks.notNullParameter(poisRealmDatasource, "poisRealmDatasource");
+        this.threadExecutor = threadExecutor;
+        this.thread = thread;
+        this.carouselApiDatasource = carouselApiDatasource;
+        this.poiMapper = poiMapper;
+        this.userAccountsRepository = userAccountsRepository;
+        this.poisRealmDatasource = poisRealmDatasource;
+    }
+
+    // Accessor used by the callbacks posted to the main thread
+    public static final CollectionDataListener getListener(GetCityPoisImpl getCityPoisImpl) {
+        return getCityPoisImpl.listener;
+    }
+
+    @Override
+    public void execute(String cityId, CollectionDataListener<PoiCarousel> listener) {
+        // Only the listener is checked. cityId may be null and is passed to the API unchanged.
+        Checks.notNullParameter(listener, "listener");
+        this.cityId = cityId;
+        this.listener = listener;
+        threadExecutor.execute((Runnable)this);
+    }
+
+    @Override
+    public void run() {
+        String str;
+        // A logged-out user is sent as an empty user id.
+        if (userAccountsRepository.isLoggedIn()) {
+            str = userAccountsRepository.getUserId();
+        } else {
+            str = "";
+        }
+
+        try {
+            ArrayList<PoiCarouselResource> poisForSearchedCity = carouselApiDatasource.getCityPois(cityId, str);
+            // The raw resources are saved before mapping and before the null check below. A null
+            // result therefore reaches savePois first.
+            poisRealmDatasource.savePois(poisForSearchedCity);
+            PoiMapper mapper = this.poiMapper;
+            Checks.notNullExpression(poisForSearchedCity, "poisForSearchedCity");
+            final ArrayList pois = mapper.map(poisForSearchedCity);
+            thread.post((Runnable)new Runnable() {
+                @Override
+                public final void run() {
+                    // The listener is read when this runs, so a later execute may already have
+                    // replaced it.
+                    GetCityPoisImpl.getListener(GetCityPoisImpl.this).onSuccess((Collection<PoiCarousel>)pois);
+                }
+            });
+        } catch (ApiException apiException) {
+            // Only ApiException is caught here. It is reported, then delivered to the listener as
+            // error code 1.
+            ErrorReporter.report((Throwable)apiException);
+
+            thread.post((Runnable)new Runnable() {
+                @Override
+                public final void run() {
+                    GetCityPoisImpl.getListener(GetCityPoisImpl.this).onError(1);
+                }
+            });
+        }
+    }
+}

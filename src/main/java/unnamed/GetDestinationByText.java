@@ -1,0 +1,68 @@
+package unnamed;
+
+import com.evsavel.app.data.destination.model.DestinationSectionApiModel;
+import com.evsavel.app.ui.destination.model.DestinationContent;
+
+import javax.inject.Inject;
+
+public final class GetDestinationByText {
+   private final DestinationApiDataSource destinationApiDataSource;
+   private final UserAccountsRepository userAccountsRepository;
+   private final DestinationMapper destinationMapper;
+
+   @Inject public GetDestinationByText(
+      DestinationApiDataSource destinationApiDataSource,
+      UserAccountsRepository userAccountsRepository,
+      DestinationMapper destinationMapper) {
+      gfn.b(destinationApiDataSource, "destinationApiDataSource");
+      gfn.b(userAccountsRepository, "userAccountsRepository");
+      gfn.b(destinationMapper, "destinationMapper");
+
+      this.destinationApiDataSource = destinationApiDataSource;
+      this.userAccountsRepository = userAccountsRepository;
+      this.destinationMapper = destinationMapper;
+   }
+
+   public final void resolve(boolean isRegion, final String section,
+      String city, String zone, String country,
+      final DataListener<? super DestinationContent> listener) {
+      gfn.b(section, "section");
+      gfn.b(city, "city");
+      gfn.b(zone, "zone");
+      gfn.b(country, "country");
+      gfn.b(listener, "listener");
+
+      // Arguments go to getSection in a different order: resolve takes city, zone, country, and
+      // the call passes country, zone, city. The user id is read once for each request.
+      destinationApiDataSource.getSection(isRegion, country, zone,
+         city, section, userAccountsRepository.getUserId()).b(fxv.b())
+         .a(new fvb() {
+            @Override
+            public Object a(Object o) {
+               return invoke((DestinationSectionApiModel) o);
+            }
+
+            public final DestinationContent invoke(
+               DestinationSectionApiModel it) {
+               return destinationMapper.map(it, section);
+            }
+         }).a(fum.a()).a(new SingleAbstractObserver() {
+            @Override
+            public void onSuccess(Object o) {
+               handleResult((DestinationContent) o);
+            }
+
+            public void handleResult(DestinationContent result) {
+               gfn.b(result, "result");
+               listener.onSuccess(result);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+               gfn.b(error, "error");
+               // Errors are reported without detail, so callers cannot tell which step failed.
+               listener.onError();
+            }
+         });
+   }
+}

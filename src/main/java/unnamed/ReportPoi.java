@@ -1,0 +1,131 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.evsavel.app.model.apiresults.getuser.GetUserData;
+import com.evsavel.app.model.apiresults.getuser.GetUserUser;
+import com.evsavel.app.requests.RepositoryRequest;
+import com.evsavel.app.requests.RetrofitUtils;
+import com.evsavel.app.requests.controller.PoisController;
+
+import javax.inject.Inject;
+import javax.inject.Named;
+
+/**
+ * Sends a report about a POI on the executor and delivers the outcome to a listener on the main
+ * thread.
+ */
+public final class ReportPoi implements Interactor {
+    private final Context context;
+    private final ThreadExecutor executor;
+    private final MainThread mainThread;
+    private final UserAccountsRepository userAccountsRepository;
+    private final PoiRepository repository;
+
+    private String poiId;
+    private String experienceId;
+    private String reportType;
+    private String reportMode;
+    private Listener listener;
+
+    @Inject public ReportPoi(@Named("ApplicationContext") Context context, ThreadExecutor executor, MainThread mainThread, UserAccountsRepository userAccountsRepository, PoiRepository repository) {
+        Checks.notNullParameter(context, "context");
+        Checks.notNullParameter(executor, "executor");
+        Checks.notNullParameter(mainThread, "mainThread");
+        Checks.notNullParameter(userAccountsRepository, "userAccountsRepository");
+        Checks.notNullParameter(repository, "repository");
+        this.context = context;
+        this.executor = executor;
+        this.mainThread = mainThread;
+        this.userAccountsRepository = userAccountsRepository;
+        this.repository = repository;
+    }
+
+    // Accessor used by the callbacks posted to the main thread
+    public static final Listener getListener(ReportPoi reportPoi) {
+        return reportPoi.listener;
+    }
+
+    /**
+     * All five arguments must be non-null. They are kept in fields that run reads later, so a
+     * second call before run replaces them.
+     */
+    public final void execute(String poiId, String experienceId, String reportType, String reportMode, Listener listener) {
+        Checks.notNullParameter(poiId, "poiId");
+        Checks.notNullParameter(experienceId, "experienceId");
+        Checks.notNullParameter(reportType, "reportType");
+        Checks.notNullParameter(reportMode, "reportMode");
+        Checks.notNullParameter(listener, "listener");
+        this.poiId = poiId;
+        this.experienceId = experienceId;
+        this.reportType = reportType;
+        this.reportMode = reportMode;
+        this.listener = listener;
+        executor.execute((Runnable)this);
+    }
+
+    @Override
+    public void run() {
+        String experienceIdParam;
+        // An empty experienceId gives an empty fifth parameter instead of "aux_id=".
+        if (!TextUtils.isEmpty((CharSequence)experienceId))
+            experienceIdParam = "aux_id=" + experienceId;
+        else
+            experienceIdParam = "";
+        // Stays null when no user is logged in.
+        GetUserData userData = null;
+        if (userAccountsRepository.isLoggedIn())
+            userData = userAccountsRepository.getUser();
+        String[] arrayOfString = new String[5];
+        arrayOfString[0] = ("id=" + poiId);
+        String str = "user_id=";
+        String userId = null;
+        if (userData != null) {
+            GetUserUser user = userData.user;
+            if (user != null)
+                userId = user.id;
+        }
+        // With no user, string concatenation yields "user_id=null".
+        arrayOfString[1] = (str + userId);
+        arrayOfString[2] = ("report_type=" + reportType);
+        arrayOfString[3] = ("report_mode=" + reportMode);
+        arrayOfString[4] = experienceIdParam;
+        PoisController poisController;
+        RepositoryRequest<Boolean> reportPoiRequest;
+        try {
+            poisController = RetrofitUtils.createAdapterForApiV1(context, arrayOfString).create(PoisController.class);
+            reportPoiRequest = new RepositoryRequest(Long.valueOf(0L), "", "", poisController);
+            if (repository.reportPoi(reportPoiRequest)) {
+                onSuccess();
+            } else {
+                // A false result and any exception both become error code 1, so the listener
+                // cannot tell them apart.
+                onError(1);
+            }
+            return;
+        } catch (Exception e) {
+            onError(1);
+            return;
+        }
+    }
+
+    private final void onSuccess() {
+        // The listener is read when this task runs on the main thread, not when it is posted.
+        mainThread.post((Runnable)new Runnable() {
+            @Override
+            public final void run() {
+                ReportPoi.getListener(ReportPoi.this).onSuccess();
+            }
+        });
+    }
+
+    private final void onError(final int error) {
+        mainThread.post((Runnable)new Runnable() {
+            @Override
+            public final void run() {
+                ReportPoi.getListener(ReportPoi.this).onError(error);
+            }
+        });
+    }
+}

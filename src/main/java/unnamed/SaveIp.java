@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.evsavel.app.utils.SharedPreferenceManager;
+
+import javax.inject.Inject;
+
+public final class SaveIp {
+   public static final Companion Companion = new Companion(null);
+   private final EnviromentInfo environmentInfo;
+   private final SharedPreferenceManager sharedPreferenceManager;
+
+   @Inject public SaveIp(EnviromentInfo enviromentInfo,
+      SharedPreferenceManager sharedPreferenceManager) {
+      gfn.b(enviromentInfo, "enviromentInfo");
+      gfn.b(sharedPreferenceManager, "sharedPreferenceManager");
+
+      environmentInfo = enviromentInfo;
+      this.sharedPreferenceManager = sharedPreferenceManager;
+   }
+
+   public final void saveCurrentIp() {
+      // Saves the IP on a new background thread
+      gdy.a(false, false, null, null, 0, new SaveIpTask(), 31, null);
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public Companion(gfk defaultConstructorMarker) {
+         this();
+      }
+   }
+
+   /**
+    * An inner class, so the task reads the fields of the SaveIp instance that created it.
+    */
+   final class SaveIpTask extends gfo implements geh {
+      @Override
+      public final Object invoke() {
+         saveIp();
+         return gce.a;
+      }
+
+      public final void saveIp() {
+         // The IP is read when the task runs, not when saveCurrentIp is called, and is stored
+         // under the key "ip", which readers must match.
+         sharedPreferenceManager.save("ip", environmentInfo.getIp());
+      }
+
+      SaveIpTask() {
+         super(0);
+      }
+   }
+}

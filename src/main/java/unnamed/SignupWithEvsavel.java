@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.evsavel.app.data.auth.model.UserLogedResource;
+
+import javax.inject.Inject;
+
+public final class SignupWithEvsavel {
+   private final AuthApiDataSource authApiDataSource;
+
+   @Inject public SignupWithEvsavel(AuthApiDataSource authApiDataSource) {
+      gfn.b(authApiDataSource, "authApiDataSource");
+
+      this.authApiDataSource = authApiDataSource;
+   }
+
+   public final void signUp(String name, String email, String password,
+      final DataListener<? super UserLogedResource> listener) {
+      gfn.b(name, "name");
+      gfn.b(email, "email");
+      gfn.b(password, "password");
+      gfn.b(listener, "listener");
+
+      authApiDataSource.signUp(name, email, password).b(fxv.b()).a(fum.a())
+         .a(new SingleAbstractObserver() {
+            @Override
+            public void onSuccess(Object o) {
+               // The result must be a UserLogedResource; any other type throws ClassCastException
+               // here.
+               handleResult((UserLogedResource) o);
+            }
+
+            public void handleResult(UserLogedResource result) {
+               gfn.b(result, "result");
+               // The response is passed on as is, without mapping.
+               listener.onSuccess(result);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+               gfn.b(error, "error");
+               // Every failure, whatever its type, reaches the listener as the same detail-free
+               // error.
+               listener.onError();
+            }
+         });
+   }
+}
