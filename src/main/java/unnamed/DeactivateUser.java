@@ -2,6 +2,9 @@ package unnamed;
 
 import com.evsavel.app.data.permissions.model.RemoveCameraResource;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import java.net.UnknownHostException;
 
 import javax.inject.Inject;
@@ -20,8 +23,8 @@ public final class DeactivateUser {
       gfn.b(userId, "userId");
       gfn.b(listener, "listener");
 
-      authApiDataSource.deactivateUser(userId).b(fxv.b()).a(fum.a())
-         .a(new SingleAbstractObserver() {
+      authApiDataSource.deactivateUser(userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+         .subscribe(new SingleAbstractObserver() {
          @Override
          public void onSuccess(Object o) {
             handleResult((RemoveCameraResource) o);

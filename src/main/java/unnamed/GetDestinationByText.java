@@ -3,6 +3,10 @@ package unnamed;
 import com.evsavel.app.data.destination.model.DestinationSectionApiModel;
 import com.evsavel.app.ui.destination.model.DestinationContent;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+
 import javax.inject.Inject;
 
 public final class GetDestinationByText {
@@ -35,18 +39,18 @@ public final class GetDestinationByText {
       // Arguments go to getSection in a different order: resolve takes city, zone, country, and
       // the call passes country, zone, city. The user id is read once for each request.
       destinationApiDataSource.getSection(isRegion, country, zone,
-         city, section, userAccountsRepository.getUserId()).b(fxv.b())
-         .a(new fvb() {
+         city, section, userAccountsRepository.getUserId()).subscribeOn(Schedulers.io())
+         .map(new Function() {
             @Override
-            public Object a(Object o) {
+            public Object apply(Object o) {
                return invoke((DestinationSectionApiModel) o);
             }
 
             public final DestinationContent invoke(
                DestinationSectionApiModel it) {
-               return destinationMapper.map(it, section);
+               return destinationMapper.toDestinationContent(it, section);
             }
-         }).a(fum.a()).a(new SingleAbstractObserver() {
+         }).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleAbstractObserver() {
             @Override
             public void onSuccess(Object o) {
                handleResult((DestinationContent) o);

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.evsavel.app.model.apiresults.RegisterDeviceIdResult;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import javax.inject.Inject;
 
 public final class RegisterDevice {
@@ -13,9 +16,21 @@ public final class RegisterDevice {
       this.authApiDataSource = authApiDataSource;
    }
 
-   // Only checks the user id; no request is made and the listener is not called
    public final void registerDevice(String userId,
-      DataListener<? super RegisterDeviceIdResult> listener) {
+      final DataListener<? super RegisterDeviceIdResult> listener) {
       gfn.b(userId, "userId");
+
+      authApiDataSource.registerDevice(userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+         .subscribe(new SingleAbstractObserver<RegisterDeviceIdResult>() {
+            @Override
+            public void onSuccess(RegisterDeviceIdResult result) {
+               listener.onSuccess(result);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+               listener.onError();
+            }
+         });
    }
 }

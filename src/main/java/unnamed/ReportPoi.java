@@ -128,4 +128,10 @@ public final class ReportPoi implements Interactor {
             }
         });
     }
+
+    public interface Listener {
+        void onSuccess();
+
+        void onError(int error);
+    }
 }

@@ -4,6 +4,11 @@ import com.evsavel.app.utils.SharedPreferenceManager;
 
 import javax.inject.Inject;
 
+import kotlin.Unit;
+import kotlin.concurrent.ThreadsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class SaveIp {
    public static final Companion Companion = new Companion(null);
    private final EnviromentInfo environmentInfo;
@@ -20,7 +25,7 @@ public final class SaveIp {
 
    public final void saveCurrentIp() {
       // Saves the IP on a new background thread
-      gdy.a(false, false, null, null, 0, new SaveIpTask(), 31, null);
+      ThreadsKt.thread(true, false, null, null, -1, new SaveIpTask());
    }
 
    public static final class Companion {
@@ -35,11 +40,11 @@ public final class SaveIp {
    /**
     * An inner class, so the task reads the fields of the SaveIp instance that created it.
     */
-   final class SaveIpTask extends gfo implements geh {
+   final class SaveIpTask extends Lambda implements Function0 {
       @Override
       public final Object invoke() {
          saveIp();
-         return gce.a;
+         return Unit.INSTANCE;
       }
 
       public final void saveIp() {

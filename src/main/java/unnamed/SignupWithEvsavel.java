@@ -2,6 +2,9 @@ package unnamed;
 
 import com.evsavel.app.data.auth.model.UserLogedResource;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import javax.inject.Inject;
 
 public final class SignupWithEvsavel {
@@ -20,8 +23,8 @@ public final class SignupWithEvsavel {
       gfn.b(password, "password");
       gfn.b(listener, "listener");
 
-      authApiDataSource.signUp(name, email, password).b(fxv.b()).a(fum.a())
-         .a(new SingleAbstractObserver() {
+      authApiDataSource.signUp(name, email, password).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+         .subscribe(new SingleAbstractObserver() {
             @Override
             public void onSuccess(Object o) {
                // The result must be a UserLogedResource; any other type throws ClassCastException

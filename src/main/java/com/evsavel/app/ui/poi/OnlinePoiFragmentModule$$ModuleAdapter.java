@@ -8,6 +8,7 @@ import com.evsavel.app.features.savedtrips.interactors.SavePoiInteractorImpl;
 import com.evsavel.app.navigation.Router;
 import com.evsavel.app.ui.adapter.PoiExperienceAdapter;
 import com.evsavel.app.ui.tours.component.TourRiverPresenter;
+import com.evsavel.app.utils.ImageLoader;
 
 import dagger.internal.Binding;
 import dagger.internal.BindingsGroup;
@@ -27,7 +28,6 @@ import unnamed.LikeExperienceInteractor;
 import unnamed.SavePoiInteractor;
 import unnamed.ClickOutBuilder;
 import unnamed.TourClickTrack;
-import unnamed.ImageLoader;
 
 /**
  * A manifest of {@code @Provides} methods for {@link OnlinePoiFragmentModule}.
@@ -63,11 +63,11 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
     */
    @Override 
    public void getBindings(BindingsGroup binder, OnlinePoiFragmentModule module) {
-      binder.contributeProvidesBinding("com.evsavel.app.domain.poi.GetPoiInteractor", new EvsavelApp_trujilloReleaseProvidesAdapter_3(module));
-      binder.contributeProvidesBinding("com.evsavel.app.features.poi.interactors.GetPoiCommentsInteractor", new EvsavelApp_trujilloReleaseProvidesAdapter(module));
-      binder.contributeProvidesBinding("com.evsavel.app.features.poi.interactors.LikeExperienceInteractor", new EvsavelApp_trujilloReleaseProvidesAdapter_2(module));
-      binder.contributeProvidesBinding("com.evsavel.app.features.savedtrips.interactors.SavePoiInteractor", new EvsavelApp_trujilloReleaseProvidesAdapter_5(module));
-      binder.contributeProvidesBinding("com.evsavel.app.domain.pois_rating.detail.RatingPoi", new EvsavelApp_trujilloReleaseProvidesAdapter_4(module));
+      binder.contributeProvidesBinding("unnamed.GetPoiInteractor", new EvsavelApp_trujilloReleaseProvidesAdapter_3(module));
+      binder.contributeProvidesBinding("unnamed.GetPoiCommentsInteractor", new EvsavelApp_trujilloReleaseProvidesAdapter(module));
+      binder.contributeProvidesBinding("unnamed.LikeExperienceInteractor", new EvsavelApp_trujilloReleaseProvidesAdapter_2(module));
+      binder.contributeProvidesBinding("unnamed.SavePoiInteractor", new EvsavelApp_trujilloReleaseProvidesAdapter_5(module));
+      binder.contributeProvidesBinding("unnamed.RatingPoi", new EvsavelApp_trujilloReleaseProvidesAdapter_4(module));
       // This is registered on its own so TourRiverPresenter can be injected directly and also feed
       // the adapter binding.
       binder.contributeProvidesBinding("com.evsavel.app.ui.tours.component.TourRiverPresenter", new ProvidesTourRiverPresenterProvidesAdapter(module));
@@ -103,7 +103,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
          // The Named qualifier is part of the key. A binding with a different name, or an
          // unqualified Context, does not satisfy it.
          contextProvider = (Binding<Context>)linker.requestBinding("@javax.inject.Named(value=ActivityContext)/android.content.Context", OnlinePoiFragmentModule.class, getClass().getClassLoader());
-         userAccountsRepositoryProvider = (Binding<UserAccountsRepository>)linker.requestBinding("com.evsavel.app.data.accounts.UserAccountsRepository", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+         userAccountsRepositoryProvider = (Binding<UserAccountsRepository>)linker.requestBinding("unnamed.UserAccountsRepository", OnlinePoiFragmentModule.class, getClass().getClassLoader());
          imageLoaderProvider = (Binding<ImageLoader>)linker.requestBinding("com.evsavel.app.utils.ImageLoader", OnlinePoiFragmentModule.class, getClass().getClassLoader());
       }
 
@@ -145,8 +145,8 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
       @Override 
       public void attach(Linker linker) {
          routerProvider = (Binding<Router>)linker.requestBinding("com.evsavel.app.navigation.Router", OnlinePoiFragmentModule.class, getClass().getClassLoader());
-         clickOutBuilderProvider = (Binding<ClickOutBuilder>)linker.requestBinding("com.evsavel.app.tracking.tours.ClickOutBuilder", OnlinePoiFragmentModule.class, getClass().getClassLoader());
-         tourClickTrackProvider = (Binding<TourClickTrack>)linker.requestBinding("com.evsavel.app.tracking.tours.TourClickTrack", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+         clickOutBuilderProvider = (Binding<ClickOutBuilder>)linker.requestBinding("unnamed.ClickOutBuilder", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+         tourClickTrackProvider = (Binding<TourClickTrack>)linker.requestBinding("unnamed.TourClickTrack", OnlinePoiFragmentModule.class, getClass().getClassLoader());
       }
 
       @Override 
@@ -175,7 +175,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
          // Binds the interface key to the implementation key. get() returns whatever the
          // implementation binding yields, so that binding's scope decides whether instances are
          // shared.
-         super("com.evsavel.app.domain.poi.GetPoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesPoiInteractor$EvsavelApp_trujilloRelease");
+         super("unnamed.GetPoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesPoiInteractor$EvsavelApp_trujilloRelease");
          this.module = module;
          setLibrary(true);
       }
@@ -184,7 +184,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
       public void attach(Linker linker) {
          // The implementation key has to resolve elsewhere in the graph. Because the module is
          // incomplete, a gap shows only when the full graph is validated.
-         interactorProvider = (Binding<GetPoiInteractorImpl>)linker.requestBinding("com.evsavel.app.domain.poi.GetPoiInteractorImpl", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+         interactorProvider = (Binding<GetPoiInteractorImpl>)linker.requestBinding("unnamed.GetPoiInteractorImpl", OnlinePoiFragmentModule.class, getClass().getClassLoader());
       }
 
       @Override 
@@ -209,7 +209,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
       public EvsavelApp_trujilloReleaseProvidesAdapter(OnlinePoiFragmentModule module) {
          // Same interface-to-implementation pattern as the GetPoiInteractor binding; sharing
          // follows the implementation binding.
-         super("com.evsavel.app.features.poi.interactors.GetPoiCommentsInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesCommentsInteractor$EvsavelApp_trujilloRelease");
+         super("unnamed.GetPoiCommentsInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesCommentsInteractor$EvsavelApp_trujilloRelease");
          this.module = module;
          setLibrary(true);
       }
@@ -241,7 +241,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
       public EvsavelApp_trujilloReleaseProvidesAdapter_2(OnlinePoiFragmentModule module) {
          // Same interface-to-implementation pattern; the LikeExperienceInteractorImpl binding
          // decides sharing.
-         super("com.evsavel.app.features.poi.interactors.LikeExperienceInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesLikeExperienceInteractor$EvsavelApp_trujilloRelease");
+         super("unnamed.LikeExperienceInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesLikeExperienceInteractor$EvsavelApp_trujilloRelease");
          this.module = module;
          setLibrary(true);
       }
@@ -272,14 +272,14 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
 
       public EvsavelApp_trujilloReleaseProvidesAdapter_4(OnlinePoiFragmentModule module) {
          // Same interface-to-implementation pattern; the RatingPoiImpl binding decides sharing.
-         super("com.evsavel.app.domain.pois_rating.detail.RatingPoi", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesRatingPoi$EvsavelApp_trujilloRelease");
+         super("unnamed.RatingPoi", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesRatingPoi$EvsavelApp_trujilloRelease");
          this.module = module;
          setLibrary(true);
       }
 
       @Override 
       public void attach(Linker linker) {
-         ratingPoiProvider = (Binding<RatingPoiImpl>)linker.requestBinding("com.evsavel.app.domain.pois_rating.detail.RatingPoiImpl", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+         ratingPoiProvider = (Binding<RatingPoiImpl>)linker.requestBinding("unnamed.RatingPoiImpl", OnlinePoiFragmentModule.class, getClass().getClassLoader());
       }
 
       @Override 
@@ -304,7 +304,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
       public EvsavelApp_trujilloReleaseProvidesAdapter_5(OnlinePoiFragmentModule module) {
          // Same interface-to-implementation pattern; the SavePoiInteractorImpl binding decides
          // sharing.
-         super("com.evsavel.app.features.savedtrips.interactors.SavePoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesSavePoiInteractor$EvsavelApp_trujilloRelease");
+         super("unnamed.SavePoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesSavePoiInteractor$EvsavelApp_trujilloRelease");
          this.module = module;
          setLibrary(true);
       }

@@ -8,6 +8,7 @@ import com.evsavel.app.features.savedtrips.interactors.SavePoiInteractorImpl;
 import com.evsavel.app.navigation.Router;
 import com.evsavel.app.ui.adapter.PoiExperienceAdapter;
 import com.evsavel.app.ui.tours.component.TourRiverPresenter;
+import com.evsavel.app.utils.ImageLoader;
 
 import dagger.Module;
 import dagger.Provides;
@@ -25,7 +26,6 @@ import unnamed.SavePoiInteractor;
 import unnamed.ClickOutBuilder;
 import unnamed.TourClickTrack;
 import unnamed.OnlinePoiExperienceAdapter;
-import unnamed.ImageLoader;
 
 /**
  * library = true lets provider methods go unrequested without an error. complete = false lets

@@ -22,8 +22,9 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.gbt;
-import unnamed.gcr;
 import unnamed.gfk;
 import unnamed.gfn;
 
@@ -116,7 +117,7 @@ public final class DestinationMapActivity
 
 
     protected List<Object> getModules() {
-        return (List) gcr.c(new DestinationMapActivityModule[]{(new DestinationMapActivityModule())});
+        return (List) CollectionsKt.mutableListOf(new DestinationMapActivityModule[]{(new DestinationMapActivityModule())});
     }
 
 

@@ -5,7 +5,7 @@ import com.evsavel.app.base.BaseView;
 import com.evsavel.app.core.tracking.parameters.InitBy;
 import com.evsavel.app.navigation.Router;
 import com.evsavel.app.ui.destination.map.model.MapItem;
-import com.evsavel.app.ui.destination.map.model.MapItemType;
+import com.evsavel.app.ui.map.MapItemType;
 
 import javax.inject.Inject;
 

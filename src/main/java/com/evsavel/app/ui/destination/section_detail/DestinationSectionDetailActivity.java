@@ -45,9 +45,9 @@ public final class DestinationSectionDetailActivity extends BaseActivity {
             this();
         }
 
-        public final void startActivity(Context context) {
+        public final void startActivity(Context context, DestinationCategoryViewModel category) {
             Checks.notNull(context, "context");
-            context.startActivity(new Intent(context, DestinationSectionDetailActivity.class));
+            context.startActivity(new Intent(context, DestinationSectionDetailActivity.class).putExtra(CATEGORY, category));
             ((Activity) context).overridePendingTransition(2130771999, 2130771996);
         }
     }

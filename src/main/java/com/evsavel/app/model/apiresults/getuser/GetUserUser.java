@@ -1,0 +1,5 @@
+package com.evsavel.app.model.apiresults.getuser;
+
+public final class GetUserUser {
+    public String id;
+}

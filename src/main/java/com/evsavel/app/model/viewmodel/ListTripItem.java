@@ -1,0 +1,4 @@
+package com.evsavel.app.model.viewmodel;
+
+public class ListTripItem {
+}

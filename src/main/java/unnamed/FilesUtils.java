@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Inject;
+
+public class FilesUtils {
+    @Inject
+    public FilesUtils() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NotFoundError extends UserApiError {
+    public static final NotFoundError INSTANCE = new NotFoundError();
+
+    private NotFoundError() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an account request came to: SuccessResult or FailureResult. */
+public abstract class UserApiResult {
+}

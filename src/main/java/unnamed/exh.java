@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The type of a PoiMini: hotels have their own renderer. */
+public enum exh {
+    HOTEL,
+    POI
+}
