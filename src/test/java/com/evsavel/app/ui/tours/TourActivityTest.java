@@ -1,0 +1,62 @@
+package com.evsavel.app.ui.tours;
+
+import static org.junit.Assert.assertEquals;
+
+import android.support.v4.view.ViewPager;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.evsavel.app.R;
+import com.evsavel.app.TestSupport;
+import com.evsavel.app.core.tracking.parameters.InitBy;
+import com.evsavel.stubs.ApiServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TourActivityTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new ApiServer();
+        TestSupport.useApi(server.url());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Opens the tour's screen; answers the fragment's content once the API has answered. */
+    private static ViewGroup open(String id, String name) throws Exception {
+        TourActivity activity = TestSupport.open(host -> TourActivity.Companion.startActivity(host, id, name, InitBy.SECTION_DETAIL));
+        TourFragment fragment = activity.getTourFragment();
+        assertEquals(fragment, activity.getSupportFragmentManager().findFragmentById(com.karumi.dexter.R.id.container));
+        assertEquals(id, fragment.getArguments().getString(TourActivity.ID));
+        assertEquals(name, fragment.getArguments().getString(TourActivity.NAME));
+        ViewGroup content = (ViewGroup) ((ViewGroup) fragment.getView()).getChildAt(0);
+        TestSupport.await(() -> content.getChildCount() > 0);
+        return content;
+    }
+
+    @Test
+    public void showsAKnownTour() throws Exception {
+        ViewGroup content = open("t1", "Moche route");
+        assertEquals(3, ((ViewPager) content.getChildAt(0)).getAdapter().getCount());
+        assertEquals("Moche route", ((TextView) content.getChildAt(1).findViewById(R.id.name)).getText().toString());
+        assertEquals("The temples of the Sun and the Moon in one day.",
+                ((TextView) content.getChildAt(1).findViewById(R.id.description)).getText().toString());
+    }
+
+    @Test
+    public void showsTheErrorForAnUnknownTour() throws Exception {
+        ViewGroup content = open("t9", "Lost tour");
+        assertEquals(1, content.getChildCount());
+        assertEquals(content.getContext().getString(R.string.tour_error), ((TextView) content.getChildAt(0)).getText().toString());
+    }
+}
