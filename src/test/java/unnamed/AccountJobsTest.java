@@ -10,10 +10,8 @@ import com.evsavel.app.Outcome;
 import com.evsavel.app.TestSupport;
 import com.evsavel.app.data.auth.model.UserLogedResource;
 import com.evsavel.app.model.apiresults.RegisterDeviceIdResult;
-import com.evsavel.stubs.ApiServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,18 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 /** The account jobs, through the app's graph, against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
-    private ApiServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new ApiServer();
-        TestSupport.useApi(server.url());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final TestSupport.Api api = new TestSupport.Api();
 
     private static UserLogedResource signUp(String name) throws Exception {
         return (UserLogedResource) Outcome.of(o -> fromGraph(SignupWithEvsavel.class).signUp(name, name + "@example.org", "secret", o));
@@ -92,7 +80,7 @@ public class AccountJobsTest {
 
     @Test
     public void deleteWithNoServerIsAPlainError() throws Exception {
-        server.stop();
+        api.server.stop();
         assertEquals("onError()", delete("1"));
     }
 }

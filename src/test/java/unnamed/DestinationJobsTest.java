@@ -14,12 +14,10 @@ import com.evsavel.app.ui.destination.model.DestinationMini;
 import com.evsavel.app.ui.list.model.ListMini;
 import com.evsavel.app.ui.poi.model.PoiMini;
 import com.evsavel.app.ui.tours.model.TourMiniViewModel;
-import com.evsavel.stubs.ApiServer;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,18 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class DestinationJobsTest {
-    private ApiServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new ApiServer();
-        TestSupport.useApi(server.url());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final TestSupport.Api api = new TestSupport.Api();
 
     @Test
     public void resolvesASectionByTextIntoTypedBlocks() throws Exception {
@@ -75,7 +63,7 @@ public class DestinationJobsTest {
     public void loadsTheDestinationsPictures() throws Exception {
         GetDestinationPictures job = fromGraph(GetDestinationPictures.class);
         PicturesList pictures = (PicturesList) Outcome.of(o -> job.execute("2", "tosee", "z", (SimpleDataListener) o));
-        assertEquals(server.url() + "images/libertad-2.png", pictures.getPictures().get(1));
+        assertEquals(api.server.url() + "images/libertad-2.png", pictures.getPictures().get(1));
         assertEquals("onError(1)", Outcome.of(o -> job.execute("9", "tosee", "c", (SimpleDataListener) o)));
     }
 

@@ -12,15 +12,13 @@ import android.preference.PreferenceManager;
 import com.evsavel.app.Outcome;
 import com.evsavel.app.TestSupport;
 import com.evsavel.app.model.apiresults.PoiCarousel;
-import com.evsavel.stubs.ApiServer;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,18 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PoiJobsTest {
-    private ApiServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new ApiServer();
-        TestSupport.useApi(server.url());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final TestSupport.Api api = new TestSupport.Api();
 
     private static List<String> storedPoiIds() {
         List<String> ids = new ArrayList<>();
@@ -80,7 +68,7 @@ public class PoiJobsTest {
         TestSupport.logIn("42");
         ReportPoi report = fromGraph(ReportPoi.class);
         assertEquals("onSuccess()", Outcome.of(o -> report.execute("p1", "e7", "spam", "manual", o)));
-        assertEquals(Map.of("id", "p1", "user_id", "42", "report_type", "spam", "report_mode", "manual", "aux_id", "e7"), server.reports.get(0));
+        assertEquals(Map.of("id", "p1", "user_id", "42", "report_type", "spam", "report_mode", "manual", "aux_id", "e7"), api.server.reports.get(0));
         assertEquals("onError(1)", Outcome.of(o -> report.execute("p9", "", "spam", "manual", o)));
     }
 
@@ -88,7 +76,7 @@ public class PoiJobsTest {
     public void feedbackReachesTheServerAndAFailureIsAnError() throws Exception {
         SendFeedbackImpl send = fromGraph(SendFeedbackImpl.class);
         assertEquals("onSuccess()", Outcome.of(o -> send.execute("42", "ana@example.org", "Great trip", o)));
-        assertEquals("Great trip", server.feedback.get(0).get("feedback"));
+        assertEquals("Great trip", api.server.feedback.get(0).get("feedback"));
         assertEquals("onError()", Outcome.of(o -> send.execute("42", "ana@example.org", "", o)));
     }
 

@@ -3,10 +3,12 @@ package com.evsavel.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.evsavel.app.core.tracking.parameters.InitBy;
@@ -20,6 +22,7 @@ import com.evsavel.app.ui.tours.model.TourMiniViewModel;
 import com.evsavel.app.ui.tours.model.TourRiverViewModel;
 import com.evsavel.stubs.ApiServer;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
 import net.opacapp.multilinecollapsingtoolbar.CollapsingToolbarLayout;
@@ -96,7 +99,7 @@ public class Launch {
     /** Prints the screen's views, once what it loads from the API has come. */
     private static void print(Activity activity) throws InterruptedException {
         for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         }
         System.out.println("== " + activity.getClass().getSimpleName());
@@ -110,6 +113,8 @@ public class Launch {
         String line = indent + view.getClass().getSimpleName();
         if (view instanceof TextView) {
             line += " \"" + ((TextView) view).getText() + "\"";
+        } else if (view instanceof ImageView) {
+            line += ((ImageView) view).getDrawable() instanceof BitmapDrawable ? " (image)" : "";
         } else if (view instanceof CollapsingToolbarLayout) {
             line += " title \"" + ((CollapsingToolbarLayout) view).getTitle() + "\"";
         } else if (view instanceof ViewPager && ((ViewPager) view).getAdapter() != null) {

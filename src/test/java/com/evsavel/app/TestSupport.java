@@ -11,11 +11,30 @@ import android.preference.PreferenceManager;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
+import com.evsavel.stubs.ApiServer;
+
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** How tests (and the launcher) start the app's jobs: through the app's graph and its screens' own start methods. */
 public final class TestSupport {
+    /** Runs the API stand-in for a test, with the app's API setting pointing at it. */
+    public static final class Api extends ExternalResource {
+        public ApiServer server;
+
+        @Override
+        protected void before() throws Exception {
+            server = new ApiServer();
+            useApi(server.url());
+        }
+
+        @Override
+        protected void after() {
+            server.stop();
+        }
+    }
+
     /** Points the app's API setting at a server. */
     public static void useApi(String url) {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("api_base_url", url).commit();

@@ -120,7 +120,7 @@ public class ScreenModulesTest {
     @Test
     public void mapScreenReachesTheSavePoiBinding() throws Exception {
         MapActivity activity = open(MapActivity.class, MapFragment.class);
-        assertNotNull(((MapFragment) activity.fragment).presenter);
+        assertNotNull(activity.fragment.presenter);
         assertTrue(graphOf(activity).get(SavePoiInteractor.class) instanceof SavePoiInteractorImpl);
     }
 

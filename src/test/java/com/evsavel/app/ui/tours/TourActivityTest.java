@@ -9,28 +9,16 @@ import android.widget.TextView;
 import com.evsavel.app.R;
 import com.evsavel.app.TestSupport;
 import com.evsavel.app.core.tracking.parameters.InitBy;
-import com.evsavel.stubs.ApiServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class TourActivityTest {
-    private ApiServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new ApiServer();
-        TestSupport.useApi(server.url());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final TestSupport.Api api = new TestSupport.Api();
 
     /** Opens the tour's screen; answers the fragment's content once the API has answered. */
     private static ViewGroup open(String id, String name) throws Exception {
