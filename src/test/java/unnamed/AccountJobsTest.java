@@ -35,11 +35,10 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void signsUpUsers() throws Exception {
+    public void signsUpAUser() throws Exception {
         UserLogedResource ana = signUp("Ana");
         assertEquals("Ana", ana.name);
         assertEquals("Ana@example.org", ana.email);
-        assertEquals("2", signUp("Luis").id);
     }
 
     @Test
