@@ -2,7 +2,6 @@ package com.evsavel.app.ui.tours;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.widget.NestedScrollView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,11 +32,9 @@ public final class TourFragment extends Fragment implements TourView {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        NestedScrollView scroll = new NestedScrollView(getContext());
-        content = new LinearLayout(getContext());
-        content.setOrientation(LinearLayout.VERTICAL);
-        scroll.addView(content);
-        return scroll;
+        View view = inflater.inflate(R.layout.scrolling_content, container, false);
+        content = (LinearLayout) view.findViewById(R.id.content);
+        return view;
     }
 
     @Override

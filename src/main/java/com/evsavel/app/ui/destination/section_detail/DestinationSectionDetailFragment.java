@@ -2,7 +2,6 @@ package com.evsavel.app.ui.destination.section_detail;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.widget.NestedScrollView;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -12,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.evsavel.app.R;
 import com.evsavel.app.core.tracking.parameters.InitBy;
 import com.evsavel.app.ui.destination.model.DestinationMini;
 import com.evsavel.app.ui.destination.renderers.DestinationContentBlockRendererBuilder;
@@ -44,11 +44,9 @@ public final class DestinationSectionDetailFragment extends Fragment implements 
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        NestedScrollView scroll = new NestedScrollView(getContext());
-        content = new LinearLayout(getContext());
-        content.setOrientation(LinearLayout.VERTICAL);
-        scroll.addView(content);
-        return scroll;
+        View view = inflater.inflate(R.layout.scrolling_content, container, false);
+        content = (LinearLayout) view.findViewById(R.id.content);
+        return view;
     }
 
     @Override
