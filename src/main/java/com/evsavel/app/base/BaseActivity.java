@@ -16,7 +16,8 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // Each screen takes its fragments from its graph anew, so none that the system saved is restored beside them.
+        super.onCreate(null);
         List<Object> modules = new ArrayList<>(getModules());
         modules.add(new ActivityModule(this));
         ((EvsavelApp) getApplication()).getGraph().plus(modules.toArray()).inject(this);

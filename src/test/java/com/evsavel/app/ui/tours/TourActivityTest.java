@@ -1,7 +1,9 @@
 package com.evsavel.app.ui.tours;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.support.v4.view.ViewPager;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,9 +12,12 @@ import com.evsavel.app.R;
 import com.evsavel.app.TestSupport;
 import com.evsavel.app.core.tracking.parameters.InitBy;
 
+import java.util.List;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,5 +51,16 @@ public class TourActivityTest {
         ViewGroup content = open("t9", "Lost tour");
         assertEquals(1, content.getChildCount());
         assertEquals(content.getContext().getString(R.string.tour_error), ((TextView) content.getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void aRecreatedScreenShowsTheTourOnce() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        TourActivity.Companion.startActivity(host, "t1", "Moche route", InitBy.SECTION_DETAIL);
+        TourActivity activity = Robolectric.buildActivity(TourActivity.class, shadowOf(host).getNextStartedActivity()).setup().recreate().get();
+        assertEquals(List.of(activity.getTourFragment()), activity.getSupportFragmentManager().getFragments());
+        ViewGroup content = (ViewGroup) ((ViewGroup) activity.getTourFragment().getView()).getChildAt(0);
+        TestSupport.await(() -> content.getChildCount() > 0);
+        assertEquals(2, content.getChildCount());
     }
 }
