@@ -22,9 +22,10 @@ public final class DeleteStoredPoiImpl implements Interactor, DeleteStoredPoi {
     @Override
     public void deletePoi(String poiId) {
         Checks.notNullParameter(poiId, "poiId");
-        // Kept in a field for run, so a later call before run replaces it.
-        this.poiId = poiId;
-        executor.execute((Runnable)this);
+        // Each call runs as a task of its own, so a later call before run can't replace its id.
+        DeleteStoredPoiImpl task = new DeleteStoredPoiImpl(executor, datasource);
+        task.poiId = poiId;
+        executor.execute((Runnable)task);
     }
 
     @Override

@@ -38,6 +38,11 @@ public final class GetCities {
             Intrinsics.checkParameterIsNotNull(result, "result");
             listener.onSuccess(GetCities.this.hotelSearchMapper.map(result));
          }
+
+         public void onError(Throwable e) {
+            Intrinsics.checkParameterIsNotNull(e, "e");
+            listener.onError();
+         }
       }));
    }
 
@@ -47,5 +52,7 @@ public final class GetCities {
    )
    public interface HotelCitiesListener {
       void onSuccess(List<DestinationMini> result);
+
+      void onError();
    }
 }

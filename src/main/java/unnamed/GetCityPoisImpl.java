@@ -50,9 +50,11 @@ public final class GetCityPoisImpl implements Interactor, GetCityPois {
     public void execute(String cityId, CollectionDataListener<PoiCarousel> listener) {
         // Only the listener is checked. cityId may be null and is passed to the API unchanged.
         Checks.notNullParameter(listener, "listener");
-        this.cityId = cityId;
-        this.listener = listener;
-        threadExecutor.execute((Runnable)this);
+        // Each call runs as a task of its own, so a later call before run can't replace its city or listener.
+        GetCityPoisImpl task = new GetCityPoisImpl(threadExecutor, thread, carouselApiDatasource, poiMapper, userAccountsRepository, poisRealmDatasource);
+        task.cityId = cityId;
+        task.listener = listener;
+        threadExecutor.execute((Runnable)task);
     }
 
     @Override
@@ -76,8 +78,6 @@ public final class GetCityPoisImpl implements Interactor, GetCityPois {
             thread.post((Runnable)new Runnable() {
                 @Override
                 public final void run() {
-                    // The listener is read when this runs, so a later execute may already have
-                    // replaced it.
                     GetCityPoisImpl.getListener(GetCityPoisImpl.this).onSuccess((Collection<PoiCarousel>)pois);
                 }
             });

@@ -48,8 +48,8 @@ public final class ReportPoi implements Interactor {
     }
 
     /**
-     * All five arguments must be non-null. They are kept in fields that run reads later, so a
-     * second call before run replaces them.
+     * All five arguments must be non-null. Each call runs as a task of its own, so a second call
+     * before run can't replace them.
      */
     public final void execute(String poiId, String experienceId, String reportType, String reportMode, Listener listener) {
         Checks.notNullParameter(poiId, "poiId");
@@ -57,12 +57,13 @@ public final class ReportPoi implements Interactor {
         Checks.notNullParameter(reportType, "reportType");
         Checks.notNullParameter(reportMode, "reportMode");
         Checks.notNullParameter(listener, "listener");
-        this.poiId = poiId;
-        this.experienceId = experienceId;
-        this.reportType = reportType;
-        this.reportMode = reportMode;
-        this.listener = listener;
-        executor.execute((Runnable)this);
+        ReportPoi task = new ReportPoi(context, executor, mainThread, userAccountsRepository, repository);
+        task.poiId = poiId;
+        task.experienceId = experienceId;
+        task.reportType = reportType;
+        task.reportMode = reportMode;
+        task.listener = listener;
+        executor.execute((Runnable)task);
     }
 
     @Override
@@ -86,8 +87,8 @@ public final class ReportPoi implements Interactor {
             if (user != null)
                 userId = user.id;
         }
-        // With no user, string concatenation yields "user_id=null".
-        arrayOfString[1] = (str + userId);
+        // With no user, an empty parameter instead of "user_id=null".
+        arrayOfString[1] = userId != null ? (str + userId) : "";
         arrayOfString[2] = ("report_type=" + reportType);
         arrayOfString[3] = ("report_mode=" + reportMode);
         arrayOfString[4] = experienceIdParam;

@@ -37,11 +37,12 @@ public final class SendFeedbackImpl implements Interactor, SendFeedback {
       Intrinsics.checkParameterIsNotNull(userId, "userId");
       Intrinsics.checkParameterIsNotNull(feedback, "feedback");
       Intrinsics.checkParameterIsNotNull(listener, "listener");
-      this.userId = userId;
-      this.userEmail = userEmail;
-      this.feedback = feedback;
-      this.listener = listener;
-      this.executor.execute((Runnable)this);
+      SendFeedbackImpl task = new SendFeedbackImpl(this.executor, this.mainThread, this.context);
+      task.userId = userId;
+      task.userEmail = userEmail;
+      task.feedback = feedback;
+      task.listener = listener;
+      this.executor.execute((Runnable)task);
    }
 
    public void run() {

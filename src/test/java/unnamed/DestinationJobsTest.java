@@ -73,5 +73,6 @@ public class DestinationJobsTest {
         assertEquals(2, cities.size());
         assertEquals("Huanchaco", cities.get(1).getName());
         assertEquals("c", cities.get(1).getLevel());
+        assertEquals("onError()", Outcome.of(o -> fromGraph(GetCities.class).execute("9", "z", o)));
     }
 }

@@ -11,6 +11,7 @@ import android.preference.PreferenceManager;
 
 import com.evsavel.app.Outcome;
 import com.evsavel.app.TestSupport;
+import com.evsavel.app.datasources.CarouselPoisRealmDatasource;
 import com.evsavel.app.model.apiresults.PoiCarousel;
 
 import java.util.ArrayList;
@@ -56,6 +57,18 @@ public class PoiJobsTest {
         fromGraph(DeleteStoredPoiImpl.class).deletePoi("p2");
         TestSupport.await(() -> storedPoiIds().size() == 2);
         assertEquals(List.of("p1", "p4"), storedPoiIds());
+
+        List<Runnable> queued = new ArrayList<>();
+        DeleteStoredPoiImpl delete = new DeleteStoredPoiImpl(new ThreadExecutor() {
+            @Override
+            public void execute(Runnable task) {
+                queued.add(task);
+            }
+        }, new CarouselPoisRealmDatasource(RuntimeEnvironment.getApplication()));
+        delete.deletePoi("p1");
+        delete.deletePoi("p4");
+        queued.forEach(Runnable::run);
+        assertEquals(List.of(), storedPoiIds());
     }
 
     @Test
