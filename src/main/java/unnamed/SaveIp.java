@@ -32,7 +32,7 @@ public final class SaveIp {
       private Companion() {
       }
 
-      public Companion(gfk defaultConstructorMarker) {
+      public Companion(DefaultConstructorMarker defaultConstructorMarker) {
          this();
       }
    }

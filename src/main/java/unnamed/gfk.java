@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlin.jvm.internal.DefaultConstructorMarker under a name that ProGuard gave it. */
-public final class gfk {
-}
