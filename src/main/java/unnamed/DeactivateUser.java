@@ -9,19 +9,21 @@ import java.net.UnknownHostException;
 
 import javax.inject.Inject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeactivateUser {
    private final AuthApiDataSource authApiDataSource;
 
    @Inject public DeactivateUser(AuthApiDataSource authApiDataSource) {
-      gfn.b(authApiDataSource, "authApiDataSource");
+      Intrinsics.checkParameterIsNotNull(authApiDataSource, "authApiDataSource");
 
       this.authApiDataSource = authApiDataSource;
    }
 
    public final void deactivate(String userId,
       final ResultDataListener<? super UserApiResult> listener) {
-      gfn.b(userId, "userId");
-      gfn.b(listener, "listener");
+      Intrinsics.checkParameterIsNotNull(userId, "userId");
+      Intrinsics.checkParameterIsNotNull(listener, "listener");
 
       authApiDataSource.deactivateUser(userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
          .subscribe(new SingleAbstractObserver() {
@@ -31,7 +33,7 @@ public final class DeactivateUser {
          }
 
          public void handleResult(RemoveCameraResource result) {
-            gfn.b(result, "result");
+            Intrinsics.checkParameterIsNotNull(result, "result");
             // A false result still goes to onSuccess, as FailureResult, so callers must tell
             // success from refusal by the result type, not by which callback fired.
             if (result.getData()) {
@@ -43,7 +45,7 @@ public final class DeactivateUser {
 
          @Override
          public void onError(Throwable error) {
-            gfn.b(error, "error");
+            Intrinsics.checkParameterIsNotNull(error, "error");
             // Branches are tested in order, so an error matching several types gets the first
             // mapping.
             if (error instanceof AuthException) {

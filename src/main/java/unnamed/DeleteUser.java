@@ -9,19 +9,21 @@ import java.net.UnknownHostException;
 
 import javax.inject.Inject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeleteUser {
    private final AuthApiDataSource authApiDataSource;
 
    @Inject public DeleteUser(AuthApiDataSource authApiDataSource) {
-      gfn.b(authApiDataSource, "authApiDataSource");
+      Intrinsics.checkParameterIsNotNull(authApiDataSource, "authApiDataSource");
 
       this.authApiDataSource = authApiDataSource;
    }
 
    public final void delete(String userId,
       final ResultDataListener<? super UserApiResult> listener) {
-      gfn.b(userId, "userId");
-      gfn.b(listener, "listener");
+      Intrinsics.checkParameterIsNotNull(userId, "userId");
+      Intrinsics.checkParameterIsNotNull(listener, "listener");
 
       authApiDataSource.deleteUser(userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
          .subscribe(new SingleAbstractObserver() {
@@ -31,7 +33,7 @@ public final class DeleteUser {
          }
 
          public void handleResult(RemoveCameraResource result) {
-            gfn.b(result, "result");
+            Intrinsics.checkParameterIsNotNull(result, "result");
             // A false result still goes to onSuccess, as FailureResult, so callers must tell the
             // two apart by result type.
             if (result.getData()) {
@@ -43,7 +45,7 @@ public final class DeleteUser {
 
          @Override
          public void onError(Throwable error) {
-            gfn.b(error, "error");
+            Intrinsics.checkParameterIsNotNull(error, "error");
             // NotFoundException is tested first, so an error that also matches a later type is
             // reported as NotFoundError.
             if (error instanceof NotFoundException) {

@@ -10,6 +10,8 @@ import java.util.Collection;
 
 import javax.inject.Inject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fetches a city's POIs from the API, saves them locally, maps them, and hands the result to the
  * listener on the main thread.
@@ -27,12 +29,12 @@ public final class GetCityPoisImpl implements Interactor, GetCityPois {
 
     @Inject
     public GetCityPoisImpl(ThreadExecutor threadExecutor, MainThread thread, CarouselApiDatasource carouselApiDatasource, PoiMapper poiMapper, UserAccountsRepository userAccountsRepository, CarouselPoisRealmDatasource poisRealmDatasource) {
-        Checks.notNullParameter(threadExecutor, "threadExecutor");
-        Checks.notNullParameter(thread, "thread");
-        Checks.notNullParameter(carouselApiDatasource, "carouselApiDatasource");
-        Checks.notNullParameter(poiMapper, "poiMapper");
-        Checks.notNullParameter(userAccountsRepository, "userAccountsRepository");
-        Checks.notNullParameter(poisRealmDatasource, "poisRealmDatasource");
+        Intrinsics.checkParameterIsNotNull(threadExecutor, "threadExecutor");
+        Intrinsics.checkParameterIsNotNull(thread, "thread");
+        Intrinsics.checkParameterIsNotNull(carouselApiDatasource, "carouselApiDatasource");
+        Intrinsics.checkParameterIsNotNull(poiMapper, "poiMapper");
+        Intrinsics.checkParameterIsNotNull(userAccountsRepository, "userAccountsRepository");
+        Intrinsics.checkParameterIsNotNull(poisRealmDatasource, "poisRealmDatasource");
         this.threadExecutor = threadExecutor;
         this.thread = thread;
         this.carouselApiDatasource = carouselApiDatasource;
@@ -49,7 +51,7 @@ public final class GetCityPoisImpl implements Interactor, GetCityPois {
     @Override
     public void execute(String cityId, CollectionDataListener<PoiCarousel> listener) {
         // Only the listener is checked. cityId may be null and is passed to the API unchanged.
-        Checks.notNullParameter(listener, "listener");
+        Intrinsics.checkParameterIsNotNull(listener, "listener");
         // Each call runs as a task of its own, so a later call before run can't replace its city or listener.
         GetCityPoisImpl task = new GetCityPoisImpl(threadExecutor, thread, carouselApiDatasource, poiMapper, userAccountsRepository, poisRealmDatasource);
         task.cityId = cityId;
@@ -73,7 +75,7 @@ public final class GetCityPoisImpl implements Interactor, GetCityPois {
             // result therefore reaches savePois first.
             poisRealmDatasource.savePois(poisForSearchedCity);
             PoiMapper mapper = this.poiMapper;
-            Checks.notNullExpression(poisForSearchedCity, "poisForSearchedCity");
+            Intrinsics.checkExpressionValueIsNotNull(poisForSearchedCity, "poisForSearchedCity");
             final ArrayList pois = mapper.map(poisForSearchedCity);
             thread.post((Runnable)new Runnable() {
                 @Override

@@ -9,6 +9,8 @@ import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GetDestinationByText {
    private final DestinationApiDataSource destinationApiDataSource;
    private final UserAccountsRepository userAccountsRepository;
@@ -18,9 +20,9 @@ public final class GetDestinationByText {
       DestinationApiDataSource destinationApiDataSource,
       UserAccountsRepository userAccountsRepository,
       DestinationMapper destinationMapper) {
-      gfn.b(destinationApiDataSource, "destinationApiDataSource");
-      gfn.b(userAccountsRepository, "userAccountsRepository");
-      gfn.b(destinationMapper, "destinationMapper");
+      Intrinsics.checkParameterIsNotNull(destinationApiDataSource, "destinationApiDataSource");
+      Intrinsics.checkParameterIsNotNull(userAccountsRepository, "userAccountsRepository");
+      Intrinsics.checkParameterIsNotNull(destinationMapper, "destinationMapper");
 
       this.destinationApiDataSource = destinationApiDataSource;
       this.userAccountsRepository = userAccountsRepository;
@@ -30,11 +32,11 @@ public final class GetDestinationByText {
    public final void resolve(boolean isRegion, final String section,
       String city, String zone, String country,
       final DataListener<? super DestinationContent> listener) {
-      gfn.b(section, "section");
-      gfn.b(city, "city");
-      gfn.b(zone, "zone");
-      gfn.b(country, "country");
-      gfn.b(listener, "listener");
+      Intrinsics.checkParameterIsNotNull(section, "section");
+      Intrinsics.checkParameterIsNotNull(city, "city");
+      Intrinsics.checkParameterIsNotNull(zone, "zone");
+      Intrinsics.checkParameterIsNotNull(country, "country");
+      Intrinsics.checkParameterIsNotNull(listener, "listener");
 
       // Arguments go to getSection in a different order: resolve takes city, zone, country, and
       // the call passes country, zone, city. The user id is read once for each request.
@@ -57,13 +59,13 @@ public final class GetDestinationByText {
             }
 
             public void handleResult(DestinationContent result) {
-               gfn.b(result, "result");
+               Intrinsics.checkParameterIsNotNull(result, "result");
                listener.onSuccess(result);
             }
 
             @Override
             public void onError(Throwable error) {
-               gfn.b(error, "error");
+               Intrinsics.checkParameterIsNotNull(error, "error");
                // Errors are reported without detail, so callers cannot tell which step failed.
                listener.onError();
             }

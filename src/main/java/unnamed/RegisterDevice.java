@@ -7,18 +7,20 @@ import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RegisterDevice {
    private final AuthApiDataSource authApiDataSource;
 
    @Inject public RegisterDevice(AuthApiDataSource authApiDataSource) {
-      gfn.b(authApiDataSource, "authApiDataSource");
+      Intrinsics.checkParameterIsNotNull(authApiDataSource, "authApiDataSource");
 
       this.authApiDataSource = authApiDataSource;
    }
 
    public final void registerDevice(String userId,
       final DataListener<? super RegisterDeviceIdResult> listener) {
-      gfn.b(userId, "userId");
+      Intrinsics.checkParameterIsNotNull(userId, "userId");
 
       authApiDataSource.registerDevice(userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
          .subscribe(new SingleAbstractObserver<RegisterDeviceIdResult>() {

@@ -12,6 +12,8 @@ import com.evsavel.app.requests.controller.PoisController;
 import javax.inject.Inject;
 import javax.inject.Named;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sends a report about a POI on the executor and delivers the outcome to a listener on the main
  * thread.
@@ -30,11 +32,11 @@ public final class ReportPoi implements Interactor {
     private Listener listener;
 
     @Inject public ReportPoi(@Named("ApplicationContext") Context context, ThreadExecutor executor, MainThread mainThread, UserAccountsRepository userAccountsRepository, PoiRepository repository) {
-        Checks.notNullParameter(context, "context");
-        Checks.notNullParameter(executor, "executor");
-        Checks.notNullParameter(mainThread, "mainThread");
-        Checks.notNullParameter(userAccountsRepository, "userAccountsRepository");
-        Checks.notNullParameter(repository, "repository");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(executor, "executor");
+        Intrinsics.checkParameterIsNotNull(mainThread, "mainThread");
+        Intrinsics.checkParameterIsNotNull(userAccountsRepository, "userAccountsRepository");
+        Intrinsics.checkParameterIsNotNull(repository, "repository");
         this.context = context;
         this.executor = executor;
         this.mainThread = mainThread;
@@ -52,11 +54,11 @@ public final class ReportPoi implements Interactor {
      * before run can't replace them.
      */
     public final void execute(String poiId, String experienceId, String reportType, String reportMode, Listener listener) {
-        Checks.notNullParameter(poiId, "poiId");
-        Checks.notNullParameter(experienceId, "experienceId");
-        Checks.notNullParameter(reportType, "reportType");
-        Checks.notNullParameter(reportMode, "reportMode");
-        Checks.notNullParameter(listener, "listener");
+        Intrinsics.checkParameterIsNotNull(poiId, "poiId");
+        Intrinsics.checkParameterIsNotNull(experienceId, "experienceId");
+        Intrinsics.checkParameterIsNotNull(reportType, "reportType");
+        Intrinsics.checkParameterIsNotNull(reportMode, "reportMode");
+        Intrinsics.checkParameterIsNotNull(listener, "listener");
         ReportPoi task = new ReportPoi(context, executor, mainThread, userAccountsRepository, repository);
         task.poiId = poiId;
         task.experienceId = experienceId;

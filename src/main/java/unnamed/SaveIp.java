@@ -7,6 +7,7 @@ import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.concurrent.ThreadsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SaveIp {
@@ -16,8 +17,8 @@ public final class SaveIp {
 
    @Inject public SaveIp(EnviromentInfo enviromentInfo,
       SharedPreferenceManager sharedPreferenceManager) {
-      gfn.b(enviromentInfo, "enviromentInfo");
-      gfn.b(sharedPreferenceManager, "sharedPreferenceManager");
+      Intrinsics.checkParameterIsNotNull(enviromentInfo, "enviromentInfo");
+      Intrinsics.checkParameterIsNotNull(sharedPreferenceManager, "sharedPreferenceManager");
 
       environmentInfo = enviromentInfo;
       this.sharedPreferenceManager = sharedPreferenceManager;

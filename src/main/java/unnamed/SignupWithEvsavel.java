@@ -7,21 +7,23 @@ import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SignupWithEvsavel {
    private final AuthApiDataSource authApiDataSource;
 
    @Inject public SignupWithEvsavel(AuthApiDataSource authApiDataSource) {
-      gfn.b(authApiDataSource, "authApiDataSource");
+      Intrinsics.checkParameterIsNotNull(authApiDataSource, "authApiDataSource");
 
       this.authApiDataSource = authApiDataSource;
    }
 
    public final void signUp(String name, String email, String password,
       final DataListener<? super UserLogedResource> listener) {
-      gfn.b(name, "name");
-      gfn.b(email, "email");
-      gfn.b(password, "password");
-      gfn.b(listener, "listener");
+      Intrinsics.checkParameterIsNotNull(name, "name");
+      Intrinsics.checkParameterIsNotNull(email, "email");
+      Intrinsics.checkParameterIsNotNull(password, "password");
+      Intrinsics.checkParameterIsNotNull(listener, "listener");
 
       authApiDataSource.signUp(name, email, password).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
          .subscribe(new SingleAbstractObserver() {
@@ -33,14 +35,14 @@ public final class SignupWithEvsavel {
             }
 
             public void handleResult(UserLogedResource result) {
-               gfn.b(result, "result");
+               Intrinsics.checkParameterIsNotNull(result, "result");
                // The response is passed on as is, without mapping.
                listener.onSuccess(result);
             }
 
             @Override
             public void onError(Throwable error) {
-               gfn.b(error, "error");
+               Intrinsics.checkParameterIsNotNull(error, "error");
                // Every failure, whatever its type, reaches the listener as the same detail-free
                // error.
                listener.onError();

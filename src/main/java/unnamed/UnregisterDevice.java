@@ -7,18 +7,20 @@ import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnregisterDevice {
    private final AuthApiDataSource authApiDataSource;
 
    @Inject public UnregisterDevice(AuthApiDataSource authApiDataSource) {
-      gfn.b(authApiDataSource, "authApiDataSource");
+      Intrinsics.checkParameterIsNotNull(authApiDataSource, "authApiDataSource");
 
       this.authApiDataSource = authApiDataSource;
    }
 
    public final void unregisterDevice(String userId,
       final DataListener<? super RegisterDeviceIdResult> listener) {
-      gfn.b(userId, "userId");
+      Intrinsics.checkParameterIsNotNull(userId, "userId");
 
       authApiDataSource.unregisterDevice(userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
          .subscribe(new SingleAbstractObserver<RegisterDeviceIdResult>() {

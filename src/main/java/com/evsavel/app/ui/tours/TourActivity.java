@@ -16,9 +16,9 @@ import java.util.List;
 import javax.inject.Inject;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 
-import unnamed.Checks;
 import unnamed.DefaultConstructorMarker;
 import unnamed.FragmentUtils;
 
@@ -33,13 +33,13 @@ public final class TourActivity extends BaseActivity {
     public final TourFragment getTourFragment() {
         TourFragment tourFragment = this.tourFragment;
         if (tourFragment == null) {
-            Checks.throwUninitialized("tourFragment");
+            Intrinsics.throwUninitializedPropertyAccessException("tourFragment");
         }
         return tourFragment;
     }
 
     public final void setTourFragment(TourFragment tourFragment) {
-        Checks.checkParameterNotNull(tourFragment, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(tourFragment, "<set-?>");
         this.tourFragment = tourFragment;
     }
 
@@ -49,14 +49,14 @@ public final class TourActivity extends BaseActivity {
         setContentView(2131492897);
         TourFragment tourFragment = this.tourFragment;
         if (tourFragment == null) {
-            Checks.throwUninitialized("tourFragment");
+            Intrinsics.throwUninitializedPropertyAccessException("tourFragment");
         }
         Intent intent = getIntent();
-        Checks.checkExpressionValue(intent, "intent");
+        Intrinsics.checkExpressionValueIsNotNull(intent, "intent");
         tourFragment.setArguments(intent.getExtras());
         TourFragment tourFragment2 = this.tourFragment;
         if (tourFragment2 == null) {
-            Checks.throwUninitialized("tourFragment");
+            Intrinsics.throwUninitializedPropertyAccessException("tourFragment");
         }
         FragmentUtils.addFragment(this, (Fragment) tourFragment2, R.id.container);
     }
@@ -76,10 +76,10 @@ public final class TourActivity extends BaseActivity {
         }
 
         public final void startActivity(Context context, String id, String name, InitBy initBy) {
-            Checks.checkParameterNotNull(context, "context");
-            Checks.checkParameterNotNull(id, "id");
-            Checks.checkParameterNotNull(name, "name");
-            Checks.checkParameterNotNull(initBy, "initBy");
+            Intrinsics.checkParameterIsNotNull(context, "context");
+            Intrinsics.checkParameterIsNotNull(id, "id");
+            Intrinsics.checkParameterIsNotNull(name, "name");
+            Intrinsics.checkParameterIsNotNull(initBy, "initBy");
             Intent intent = new Intent(context, TourActivity.class);
             intent.putExtra("init_by", (Serializable) initBy);
             intent.putExtra("id", id);

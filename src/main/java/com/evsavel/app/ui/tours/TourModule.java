@@ -11,7 +11,7 @@ import dagger.Provides;
 
 import javax.inject.Named;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 
 @dagger.Module(injects = {TourActivity.class, TourFragment.class, TourPresenter.class}, library = true, complete = false)
@@ -19,14 +19,14 @@ import kotlin.Metadata;
 public final class TourModule {
     @Provides
     public final HeaderRenderer providesHeaderRenderer(@Named("ActivityContext") Context context, ImagesPagerAdapter imagesPagerAdapter) {
-        Checks.checkParameterNotNull(context, "context");
-        Checks.checkParameterNotNull(imagesPagerAdapter, "imagesPagerAdapter");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(imagesPagerAdapter, "imagesPagerAdapter");
         return new HeaderRenderer(context, imagesPagerAdapter);
     }
 
     @Provides
     public final MainInfoRenderer providesMainInfoRenderer(ImageLoader imageLoader) {
-        Checks.checkParameterNotNull(imageLoader, "imageLoader");
+        Intrinsics.checkParameterIsNotNull(imageLoader, "imageLoader");
         return new MainInfoRenderer(imageLoader);
     }
 }

@@ -23,10 +23,10 @@ import java.util.List;
 import javax.inject.Inject;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 
 import unnamed.DefaultConstructorMarker;
-import unnamed.gfn;
 
 @Metadata(d1 = "\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010 \n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\0 \u001c2\u00020\u0001:\u0001\u001cB\u0005\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\u00110\u0010H\u0014J\u0012\u0010\u0012\u001a\u00020\u00132\b\u0010\u0014\u001a\u0004\u0018\u00010\u0015H\u0014J\b\u0010\u0016\u001a\u00020\u0013H\u0014J\u0010\u0010\u0017\u001a\u00020\u00182\u0006\u0010\u0019\u001a\u00020\u001aH\u0016J\b\u0010\u001b\u001a\u00020\u0013H\u0002R\u001e\u0010\u0003\u001a\u00020\u00048\0@\0X\u0081.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001e\u0010\t\u001a\u00020\n8\0@\0X\u0081.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000e\u00a8\u0006\u001d", d2 = {"Lcom/evsavel/app/ui/destination/map/DestinationMapActivity;", "Lcom/evsavel/app/base/BaseActivity;", "()V", "fragment", "Lcom/evsavel/app/ui/destination/map/DestinationMapFragment;", "getFragment$EvsavelApp_trujilloRelease", "()Lcom/evsavel/app/ui/destination/map/DestinationMapFragment;", "setFragment$EvsavelApp_trujilloRelease", "(Lcom/evsavel/app/ui/destination/map/DestinationMapFragment;)V", "toolbar", "Landroid/support/v7/widget/Toolbar;", "getToolbar$EvsavelApp_trujilloRelease", "()Landroid/support/v7/widget/Toolbar;", "setToolbar$EvsavelApp_trujilloRelease", "(Landroid/support/v7/widget/Toolbar;)V", "getModules", "", "", "onCreate", "", "savedInstanceState", "Landroid/os/Bundle;", "onDestroy", "onOptionsItemSelected", "", "item", "Landroid/view/MenuItem;", "setupToolbar", "Companion", "EvsavelApp_trujilloRelease"})
 public final class DestinationMapActivity
@@ -44,13 +44,13 @@ public final class DestinationMapActivity
     public final DestinationMapFragment getFragment$EvsavelApp_trujilloRelease() {
         DestinationMapFragment f;
         if ((f = this.fragment) == null) {
-            gfn.b("fragment");
+            Intrinsics.throwUninitializedPropertyAccessException("fragment");
         }
         return f;
     }
 
     public final void setFragment$EvsavelApp_trujilloRelease(DestinationMapFragment fragment) {
-        gfn.b(fragment, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(fragment, "<set-?>");
         this.fragment = fragment;
     }
 
@@ -58,13 +58,13 @@ public final class DestinationMapActivity
     public final Toolbar getToolbar$EvsavelApp_trujilloRelease() {
         Toolbar t;
         if ((t = this.toolbar) == null) {
-            gfn.b("toolbar");
+            Intrinsics.throwUninitializedPropertyAccessException("toolbar");
         }
         return t;
     }
 
     public final void setToolbar$EvsavelApp_trujilloRelease(Toolbar toolbar) {
-        gfn.b(toolbar, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(toolbar, "<set-?>");
         this.toolbar = toolbar;
     }
 
@@ -76,15 +76,15 @@ public final class DestinationMapActivity
         DestinationMapFragment f;
         Intent intent;
         if ((f = this.fragment) == null) {
-            gfn.b("fragment");
+            Intrinsics.throwUninitializedPropertyAccessException("fragment");
         }
         intent = this.getIntent();
-        gfn.a(intent, "intent");
+        Intrinsics.checkExpressionValueIsNotNull(intent, "intent");
         f.setArguments(intent.getExtras());
         FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
         DestinationMapFragment f1;
         if ((f1 = this.fragment) == null) {
-            gfn.b("fragment");
+            Intrinsics.throwUninitializedPropertyAccessException("fragment");
         }
         transaction.replace(R.id.container, (Fragment) f1).commit();
         this.setIdle(false);
@@ -94,23 +94,23 @@ public final class DestinationMapActivity
     private void setupToolbar() {
         Toolbar toolbar;
         if ((toolbar = this.toolbar) == null) {
-            gfn.b("toolbar");
+            Intrinsics.throwUninitializedPropertyAccessException("toolbar");
         }
         Intent intent = this.getIntent();
-        gfn.a(intent, "intent");
+        Intrinsics.checkExpressionValueIsNotNull(intent, "intent");
         Bundle extras;
         if ((extras = intent.getExtras()) == null) {
-            gfn.a();
+            Intrinsics.throwNpe();
         }
         toolbar.setTitle((CharSequence) extras.getString("title", ""));
         Toolbar toolbar1;
         if ((toolbar1 = this.toolbar) == null) {
-            gfn.b("toolbar");
+            Intrinsics.throwUninitializedPropertyAccessException("toolbar");
         }
         this.setSupportActionBar(toolbar1);
         ActionBar supportActionBar = this.getSupportActionBar();
         if (supportActionBar == null) {
-            gfn.a();
+            Intrinsics.throwNpe();
         }
         supportActionBar.setDisplayHomeAsUpEnabled(true);
     }
@@ -122,7 +122,7 @@ public final class DestinationMapActivity
 
 
     public boolean onOptionsItemSelected(MenuItem item) {
-        gfn.b(item, "item");
+        Intrinsics.checkParameterIsNotNull(item, "item");
         this.finish();
 
         return super.onOptionsItemSelected(item);
@@ -137,10 +137,10 @@ public final class DestinationMapActivity
     public static final class Companion {
 
         public final void start(Context context, String title, String sectionId, ArrayList<MapItem> items, boolean justMarkers) {
-            gfn.b(context, "context");
-            gfn.b(title, "title");
-            gfn.b(sectionId, "sectionId");
-            gfn.b(items, "items");
+            Intrinsics.checkParameterIsNotNull(context, "context");
+            Intrinsics.checkParameterIsNotNull(title, "title");
+            Intrinsics.checkParameterIsNotNull(sectionId, "sectionId");
+            Intrinsics.checkParameterIsNotNull(items, "items");
             Intent intent = new Intent(context, DestinationMapActivity.class);
             intent.putParcelableArrayListExtra("items", items);
             intent.putExtra("title", title);

@@ -2,10 +2,10 @@ package com.evsavel.app.ui.destination.model;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 
 import unnamed.DefaultConstructorMarker;
-import unnamed.gfn;
 
 @Metadata(d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\u0010\n\0\n\u0002\u0010\u000e\n\u0002\b\u0007\b\u0086\u0001\u0018\0 \t2\b\u0012\u0004\u0012\u00020\u00000\u0001:\u0001\tB\u000f\b\u0002\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006j\u0002\b\u0007j\u0002\b\b\u00a8\u0006\n", d2 = {"Lcom/evsavel/app/ui/destination/model/DestinationCategoryLevel;", "", "stringType", "", "(Ljava/lang/String;ILjava/lang/String;)V", "getStringType", "()Ljava/lang/String;", "CATEGORY", "SUBCATEGORY", "Companion", "EvsavelApp_trujilloRelease"})
 public enum DestinationCategoryLevel {
@@ -20,7 +20,7 @@ public enum DestinationCategoryLevel {
     }
 
     private DestinationCategoryLevel(String stringType) {
-        gfn.b(stringType, "stringType");
+        Intrinsics.checkParameterIsNotNull(stringType, "stringType");
         this.stringType = stringType;
     }
 
@@ -28,9 +28,9 @@ public enum DestinationCategoryLevel {
     public static final class Companion {
 
         public final DestinationCategoryLevel fromValue(String value) {
-            gfn.b(value, "value");
+            Intrinsics.checkParameterIsNotNull(value, "value");
             String upperValue = value.toUpperCase(Locale.ROOT);
-            gfn.a(upperValue, "(this as java.lang.String).toUpperCase()");
+            Intrinsics.checkExpressionValueIsNotNull(upperValue, "(this as java.lang.String).toUpperCase()");
             return DestinationCategoryLevel.valueOf(upperValue);
         }
 

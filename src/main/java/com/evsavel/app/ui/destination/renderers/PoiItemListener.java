@@ -1,14 +1,14 @@
 package com.evsavel.app.ui.destination.renderers;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface PoiItemListener {
     void savePoi(String id, String name);
 
     final class DefaultImpls {
         public static void savePoi(PoiItemListener listener, String id, String name) {
-            Checks.checkParameterNotNull(id, "id");
-            Checks.checkParameterNotNull(name, "name");
+            Intrinsics.checkParameterIsNotNull(id, "id");
+            Intrinsics.checkParameterIsNotNull(name, "name");
         }
     }
 }

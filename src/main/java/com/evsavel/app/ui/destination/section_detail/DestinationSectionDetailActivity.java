@@ -23,10 +23,10 @@ import javax.inject.Inject;
 
 import net.opacapp.multilinecollapsingtoolbar.CollapsingToolbarLayout;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 
 import unnamed.AppIds;
-import unnamed.Checks;
 import unnamed.DefaultConstructorMarker;
 import unnamed.Images;
 
@@ -47,7 +47,7 @@ public final class DestinationSectionDetailActivity extends BaseActivity {
         }
 
         public final void startActivity(Context context, DestinationCategoryViewModel category) {
-            Checks.notNull(context, "context");
+            Intrinsics.checkParameterIsNotNull(context, "context");
             context.startActivity(new Intent(context, DestinationSectionDetailActivity.class).putExtra(CATEGORY, category));
             ((Activity) context).overridePendingTransition(2130771999, 2130771996);
         }
@@ -56,13 +56,13 @@ public final class DestinationSectionDetailActivity extends BaseActivity {
     public final DestinationSectionDetailFragment getDestinationSectionDetailFragment() {
         DestinationSectionDetailFragment destinationSectionDetailFragment = this.destinationSectionDetailFragment;
         if (destinationSectionDetailFragment == null) {
-            Checks.notNull("destinationSectionDetailFragment");
+            Intrinsics.throwUninitializedPropertyAccessException("destinationSectionDetailFragment");
         }
         return destinationSectionDetailFragment;
     }
 
     public final void setDestinationSectionDetailFragment(DestinationSectionDetailFragment destinationSectionDetailFragment) {
-        Checks.notNull(destinationSectionDetailFragment, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(destinationSectionDetailFragment, "<set-?>");
         this.destinationSectionDetailFragment = destinationSectionDetailFragment;
     }
 
@@ -77,41 +77,41 @@ public final class DestinationSectionDetailActivity extends BaseActivity {
 
     private final void setupHeader() {
         Intent intent = getIntent();
-        Checks.nonNullExpression(intent, "intent");
+        Intrinsics.checkExpressionValueIsNotNull(intent, "intent");
         DestinationCategoryViewModel parcelable = (DestinationCategoryViewModel) intent.getExtras().getParcelable(CATEGORY);
         setSupportActionBar((Toolbar) findViewById(AppIds.toolbar));
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar == null) {
-            Checks.fail();
+            Intrinsics.throwNpe();
         }
         supportActionBar.setDisplayHomeAsUpEnabled(true);
         CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) findViewById(AppIds.collapsingToolbar);
         Context context = collapsingToolbarLayout.getContext();
-        Checks.nonNullExpression(context, "context");
+        Intrinsics.checkExpressionValueIsNotNull(context, "context");
         collapsingToolbarLayout.setExpandedTitleTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/Gotham-Medium.otf"));
         Context context2 = collapsingToolbarLayout.getContext();
-        Checks.nonNullExpression(context2, "context");
+        Intrinsics.checkExpressionValueIsNotNull(context2, "context");
         collapsingToolbarLayout.setCollapsedTitleTypeface(Typeface.createFromAsset(context2.getAssets(), "fonts/Roboto-Medium.ttf"));
         CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) findViewById(AppIds.collapsingToolbar);
-        Checks.nonNullExpression(collapsingToolbar, "collapsingToolbar");
+        Intrinsics.checkExpressionValueIsNotNull(collapsingToolbar, "collapsingToolbar");
         collapsingToolbar.setTitle((CharSequence) parcelable.getName());
         ImageView image = (ImageView) findViewById(AppIds.collapsingToolbarImage);
-        Checks.nonNullExpression(image, "collapsingToolbarImage");
+        Intrinsics.checkExpressionValueIsNotNull(image, "collapsingToolbarImage");
         Images.load(image, parcelable.getImage());
     }
 
     private final void setupFragment() {
         DestinationSectionDetailFragment destinationSectionDetailFragment = this.destinationSectionDetailFragment;
         if (destinationSectionDetailFragment == null) {
-            Checks.notNull("destinationSectionDetailFragment");
+            Intrinsics.throwUninitializedPropertyAccessException("destinationSectionDetailFragment");
         }
         Intent intent = getIntent();
-        Checks.nonNullExpression(intent, "intent");
+        Intrinsics.checkExpressionValueIsNotNull(intent, "intent");
         destinationSectionDetailFragment.setArguments(intent.getExtras());
         FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
         DestinationSectionDetailFragment destinationSectionDetailFragment2 = this.destinationSectionDetailFragment;
         if (destinationSectionDetailFragment2 == null) {
-            Checks.notNull("destinationSectionDetailFragment");
+            Intrinsics.throwUninitializedPropertyAccessException("destinationSectionDetailFragment");
         }
         beginTransaction.replace(R.id.container, (Fragment) destinationSectionDetailFragment2).commit();
     }
@@ -120,7 +120,7 @@ public final class DestinationSectionDetailActivity extends BaseActivity {
         setSupportActionBar((Toolbar) findViewById(AppIds.toolbar));
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar == null) {
-            Checks.fail();
+            Intrinsics.throwNpe();
         }
         supportActionBar.setDisplayShowHomeEnabled(true);
         supportActionBar.setDisplayHomeAsUpEnabled(true);
@@ -128,7 +128,7 @@ public final class DestinationSectionDetailActivity extends BaseActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        Checks.notNull(item, "item");
+        Intrinsics.checkParameterIsNotNull(item, "item");
         if (item.getItemId() == android.R.id.home) {
             onBackPressed();
         }
