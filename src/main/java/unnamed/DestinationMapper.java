@@ -39,7 +39,7 @@ public class DestinationMapper {
         switch (Type.Companion.fromValue(item.type)) {
             case POI:
             case EAT:
-                return new PoiMini(item.id, item.name, item.image, "hotel".equals(item.poiType) ? exh.HOTEL : exh.POI);
+                return new PoiMini(item.id, item.name, item.image, "hotel".equals(item.poiType) ? PoiType.HOTEL : PoiType.POI);
             case LIST:
             case CUSTOM_LIST:
                 return new ListMini(item.id, item.name, item.image);

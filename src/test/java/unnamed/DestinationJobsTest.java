@@ -38,8 +38,8 @@ public class DestinationJobsTest {
         assertSame(BlockType.GRID, grid.getType());
         assertEquals("Top sights", grid.getTitle());
         assertEquals(3, grid.getItems().size());
-        assertSame(exh.POI, ((PoiMini) grid.getItems().get(0)).c());
-        assertSame(exh.HOTEL, ((PoiMini) grid.getItems().get(2)).c());
+        assertSame(PoiType.POI, ((PoiMini) grid.getItems().get(0)).getType());
+        assertSame(PoiType.HOTEL, ((PoiMini) grid.getItems().get(2)).getType());
         List<Object> river = content.getBlocks().get(1).getItems();
         assertSame(BlockType.RIVER, content.getBlocks().get(1).getType());
         assertEquals("Colonial Trujillo", ((ListMini) river.get(0)).getName());

@@ -1,14 +1,14 @@
 package com.evsavel.app.ui.poi.model;
 
-import unnamed.exh;
+import unnamed.PoiType;
 
 public final class PoiMini {
     private final String id;
     private final String name;
     private final String image;
-    private final exh type;
+    private final PoiType type;
 
-    public PoiMini(String id, String name, String image, exh type) {
+    public PoiMini(String id, String name, String image, PoiType type) {
         this.id = id;
         this.name = name;
         this.image = image;
@@ -28,7 +28,7 @@ public final class PoiMini {
     }
 
     /** The POI's type. */
-    public final exh c() {
+    public final PoiType getType() {
         return type;
     }
 }

@@ -33,12 +33,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.exh;
+import unnamed.PoiType;
 
 @RunWith(RobolectricTestRunner.class)
 public class DestinationContentBlockRendererBuilderTest {
     private static final TourMiniViewModel TOUR = new TourMiniViewModel("t1", "Moche route", "moche.png", null, false);
-    private static final PoiMini POI = new PoiMini("p1", "Chan Chan", "chanchan.png", exh.POI);
+    private static final PoiMini POI = new PoiMini("p1", "Chan Chan", "chanchan.png", PoiType.POI);
     private final List<String> calls = new ArrayList<>();
     private final DestinationContentItemListener listener = new DestinationContentItemListener() {
         @Override
@@ -87,7 +87,7 @@ public class DestinationContentBlockRendererBuilderTest {
 
     @Test
     public void picksTheRendererByContentAndEachTapReachesTheListener() {
-        assertTrue(render("grid", false, new PoiMini("p3", "Hotel Libertador", "h.png", exh.HOTEL)) instanceof HotelMiniRenderer);
+        assertTrue(render("grid", false, new PoiMini("p3", "Hotel Libertador", "h.png", PoiType.HOTEL)) instanceof HotelMiniRenderer);
         assertTrue(render("grid", false, POI) instanceof PoiMiniRenderer);
         Renderer<?> tour = render("grid", false, TOUR);
         assertEquals(TourMiniRenderer.class, tour.getClass());

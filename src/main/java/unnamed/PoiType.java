@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The type of a PoiMini: hotels have their own renderer. */
-public enum exh {
+public enum PoiType {
     HOTEL,
     POI
 }
