@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
-import com.karumi.dexter.R;
+import com.evsavel.app.R;
 import com.evsavel.app.base.BaseActivity;
 import com.evsavel.app.core.tracking.parameters.InitBy;
 
@@ -46,7 +46,7 @@ public final class TourActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131492897);
+        setContentView(R.layout.activity_tour);
         TourFragment tourFragment = this.tourFragment;
         if (tourFragment == null) {
             Intrinsics.throwUninitializedPropertyAccessException("tourFragment");
@@ -85,7 +85,7 @@ public final class TourActivity extends BaseActivity {
             intent.putExtra("id", id);
             intent.putExtra("name", name);
             context.startActivity(intent);
-            ((Activity) context).overridePendingTransition(2130771999, 2130771996);
+            ((Activity) context).overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
         }
     }
 }

@@ -29,7 +29,7 @@ public class TourActivityTest {
     private static ViewGroup open(String id, String name) throws Exception {
         TourActivity activity = TestSupport.open(host -> TourActivity.Companion.startActivity(host, id, name, InitBy.SECTION_DETAIL));
         TourFragment fragment = activity.getTourFragment();
-        assertEquals(fragment, activity.getSupportFragmentManager().findFragmentById(com.karumi.dexter.R.id.container));
+        assertEquals(fragment, activity.getSupportFragmentManager().findFragmentById(R.id.container));
         assertEquals(id, fragment.getArguments().getString(TourActivity.ID));
         assertEquals(name, fragment.getArguments().getString(TourActivity.NAME));
         ViewGroup content = (ViewGroup) ((ViewGroup) fragment.getView()).getChildAt(0);

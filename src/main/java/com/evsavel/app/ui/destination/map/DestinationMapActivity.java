@@ -13,7 +13,7 @@ import android.view.MenuItem;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import com.karumi.dexter.R;
+import com.evsavel.app.R;
 import com.evsavel.app.base.BaseActivity;
 import com.evsavel.app.ui.destination.map.model.MapItem;
 
@@ -37,7 +37,7 @@ public final class DestinationMapActivity
     public static final String ITEMS = "items";
     public static final Companion Companion = new Companion(null);
 
-    @Bind(2131297512)
+    @Bind(R.id.toolbar)
     public Toolbar toolbar;
 
 
@@ -70,7 +70,7 @@ public final class DestinationMapActivity
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(2131492905);
+        this.setContentView(R.layout.activity_with_toolbar);
         ButterKnife.bind((Activity) this);
         this.setupToolbar();
         DestinationMapFragment f;
@@ -147,7 +147,7 @@ public final class DestinationMapActivity
             intent.putExtra("destination_section", sectionId);
             intent.putExtra("just_markers", justMarkers);
             context.startActivity(intent);
-            ((Activity) context).overridePendingTransition(2130771999, 2130771996);
+            ((Activity) context).overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
         }
 
         private Companion() {

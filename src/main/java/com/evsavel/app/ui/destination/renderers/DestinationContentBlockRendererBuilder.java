@@ -1,5 +1,6 @@
 package com.evsavel.app.ui.destination.renderers;
 
+import com.evsavel.app.R;
 import com.evsavel.app.ui.destination.model.BlockType;
 import com.evsavel.app.ui.destination.model.DestinationMini;
 import com.evsavel.app.ui.list.model.ListMini;
@@ -60,20 +61,20 @@ public final class DestinationContentBlockRendererBuilder extends RendererBuilde
         BlockType type = BlockType.Companion.fromValue(blockType);
         switch (type) {
             case RIVER:
-                prototypes.add(new TourMiniRenderer(2131493371, clickListener));
-                prototypes.add(new TourMiniWithProviderRenderer(2131493373, clickListener));
-                prototypes.add(new PoiMiniRenderer(2131493289, isLogged, clickListener));
-                prototypes.add(new HotelMiniRenderer(2131493042, clickListener));
-                prototypes.add(new ListMiniRenderer(2131493073, clickListener));
-                prototypes.add(new DestinationMiniRenderer(2131492982, clickListener));
+                prototypes.add(new TourMiniRenderer(R.layout.item_tour_mini_river, clickListener));
+                prototypes.add(new TourMiniWithProviderRenderer(R.layout.item_tour_mini_provider_river, clickListener));
+                prototypes.add(new PoiMiniRenderer(R.layout.item_poi_mini_river, isLogged, clickListener));
+                prototypes.add(new HotelMiniRenderer(R.layout.item_hotel_mini_river, clickListener));
+                prototypes.add(new ListMiniRenderer(R.layout.item_list_mini, clickListener));
+                prototypes.add(new DestinationMiniRenderer(R.layout.item_destination_mini_river, clickListener));
                 break;
             default:
-                prototypes.add(new TourMiniRenderer(2131493372, clickListener));
-                prototypes.add(new TourMiniWithProviderRenderer(2131493374, clickListener));
-                prototypes.add(new PoiMiniRenderer(2131493290, isLogged, clickListener));
-                prototypes.add(new HotelMiniRenderer(2131493043, clickListener));
-                prototypes.add(new ListMiniRenderer(2131493073, clickListener));
-                prototypes.add(new DestinationMiniRenderer(2131492977, clickListener));
+                prototypes.add(new TourMiniRenderer(R.layout.item_tour_mini, clickListener));
+                prototypes.add(new TourMiniWithProviderRenderer(R.layout.item_tour_mini_provider, clickListener));
+                prototypes.add(new PoiMiniRenderer(R.layout.item_poi_mini, isLogged, clickListener));
+                prototypes.add(new HotelMiniRenderer(R.layout.item_hotel_mini, clickListener));
+                prototypes.add(new ListMiniRenderer(R.layout.item_list_mini, clickListener));
+                prototypes.add(new DestinationMiniRenderer(R.layout.item_destination_mini, clickListener));
                 break;
         }
         return prototypes;

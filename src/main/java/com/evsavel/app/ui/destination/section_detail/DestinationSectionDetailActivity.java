@@ -12,7 +12,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.ImageView;
 
-import com.karumi.dexter.R;
+import com.evsavel.app.R;
 import com.evsavel.app.base.BaseActivity;
 import com.evsavel.app.ui.tours.model.DestinationCategoryViewModel;
 
@@ -49,7 +49,7 @@ public final class DestinationSectionDetailActivity extends BaseActivity {
         public final void startActivity(Context context, DestinationCategoryViewModel category) {
             Intrinsics.checkParameterIsNotNull(context, "context");
             context.startActivity(new Intent(context, DestinationSectionDetailActivity.class).putExtra(CATEGORY, category));
-            ((Activity) context).overridePendingTransition(2130771999, 2130771996);
+            ((Activity) context).overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
         }
     }
 
@@ -69,7 +69,7 @@ public final class DestinationSectionDetailActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493382);
+        setContentView(R.layout.activity_destination_section_detail);
         initView();
         setupHeader();
         setupFragment();
