@@ -27,7 +27,7 @@ public final class DeleteStoredPoiImpl implements Interactor, DeleteStoredPoi {
         // Each call runs as a task of its own, so a later call before run can't replace its id.
         DeleteStoredPoiImpl task = new DeleteStoredPoiImpl(executor, datasource);
         task.poiId = poiId;
-        executor.execute((Runnable)task);
+        executor.execute(task);
     }
 
     @Override

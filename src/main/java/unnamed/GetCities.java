@@ -3,7 +3,6 @@ package unnamed;
 import com.evsavel.app.data.hotels_search.model.HotelCities;
 import com.evsavel.app.ui.destination.model.DestinationMini;
 
-import io.reactivex.SingleObserver;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.Metadata;
@@ -33,7 +32,7 @@ public final class GetCities {
       Intrinsics.checkParameterIsNotNull(locationId, "locationId");
       Intrinsics.checkParameterIsNotNull(locationLevel, "locationLevel");
       Intrinsics.checkParameterIsNotNull(listener, "listener");
-      this.hotelSearchApiDatasource.getHotelCities(locationId, locationLevel).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((SingleObserver)(new SingleAbstractObserver<List<HotelCities>>() {
+      this.hotelSearchApiDatasource.getHotelCities(locationId, locationLevel).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleAbstractObserver<List<HotelCities>>() {
          public void onSuccess(List<HotelCities> result) {
             Intrinsics.checkParameterIsNotNull(result, "result");
             listener.onSuccess(GetCities.this.hotelSearchMapper.map(result));
@@ -43,7 +42,7 @@ public final class GetCities {
             Intrinsics.checkParameterIsNotNull(e, "e");
             listener.onError();
          }
-      }));
+      });
    }
 
    @Metadata(

@@ -6,7 +6,6 @@ import com.evsavel.app.model.apiresults.PoiCarousel;
 import com.evsavel.app.model.apiresults.PoiCarouselResource;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 import javax.inject.Inject;
 
@@ -56,39 +55,38 @@ public final class GetCityPoisImpl implements Interactor, GetCityPois {
         GetCityPoisImpl task = new GetCityPoisImpl(threadExecutor, thread, carouselApiDatasource, poiMapper, userAccountsRepository, poisRealmDatasource);
         task.cityId = cityId;
         task.listener = listener;
-        threadExecutor.execute((Runnable)task);
+        threadExecutor.execute(task);
     }
 
     @Override
     public void run() {
-        String str;
+        String userId;
         // A logged-out user is sent as an empty user id.
         if (userAccountsRepository.isLoggedIn()) {
-            str = userAccountsRepository.getUserId();
+            userId = userAccountsRepository.getUserId();
         } else {
-            str = "";
+            userId = "";
         }
 
         try {
-            ArrayList<PoiCarouselResource> poisForSearchedCity = carouselApiDatasource.getCityPois(cityId, str);
+            ArrayList<PoiCarouselResource> poisForSearchedCity = carouselApiDatasource.getCityPois(cityId, userId);
             // The raw resources are saved before mapping and before the null check below. A null
             // result therefore reaches savePois first.
             poisRealmDatasource.savePois(poisForSearchedCity);
-            PoiMapper mapper = this.poiMapper;
             Intrinsics.checkExpressionValueIsNotNull(poisForSearchedCity, "poisForSearchedCity");
-            final ArrayList pois = mapper.map(poisForSearchedCity);
-            thread.post((Runnable)new Runnable() {
+            final ArrayList<PoiCarousel> pois = this.poiMapper.map(poisForSearchedCity);
+            thread.post(new Runnable() {
                 @Override
                 public final void run() {
-                    GetCityPoisImpl.getListener(GetCityPoisImpl.this).onSuccess((Collection<PoiCarousel>)pois);
+                    GetCityPoisImpl.getListener(GetCityPoisImpl.this).onSuccess(pois);
                 }
             });
         } catch (ApiException apiException) {
             // Only ApiException is caught here. It is reported, then delivered to the listener as
             // error code 1.
-            ErrorReporter.report((Throwable)apiException);
+            ErrorReporter.report(apiException);
 
-            thread.post((Runnable)new Runnable() {
+            thread.post(new Runnable() {
                 @Override
                 public final void run() {
                     GetCityPoisImpl.getListener(GetCityPoisImpl.this).onError(1);

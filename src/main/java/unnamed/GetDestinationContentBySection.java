@@ -36,23 +36,22 @@ public final class GetDestinationContentBySection {
       Intrinsics.checkParameterIsNotNull(destinationId, "destinationId");
       Intrinsics.checkParameterIsNotNull(level, "level");
       Intrinsics.checkParameterIsNotNull(listener, "listener");
-      this.destinationApiDataSource.getDestinationSection(destinationId, section, level, sectionId, this.userAccountsRepository.getUserId(), onlyGrid, page).map((Function)(new Function() {
+      this.destinationApiDataSource.getDestinationSection(destinationId, section, level, sectionId, this.userAccountsRepository.getUserId(), onlyGrid, page).map(new Function() {
          // Untyped entry point that forwards to the typed mapping below
          public Object apply(Object model) {
             return this.apply((DestinationSectionApiModel)model);
          }
 
          public final DestinationContent apply(DestinationSectionApiModel it) {
-            DestinationMapper mapper = GetDestinationContentBySection.this.destinationMapper;
             Intrinsics.checkExpressionValueIsNotNull(it, "it");
             String sectionName = section;
             if(sectionName == null) {
                sectionName = "";
             }
 
-            return mapper.toDestinationContent(it, sectionName);
+            return GetDestinationContentBySection.this.destinationMapper.toDestinationContent(it, sectionName);
          }
-      })).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((SingleObserver)(new SingleObserver<DestinationContent>() {
+      }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<DestinationContent>() {
          public void onSubscribe(Disposable disposable) {
             Intrinsics.checkParameterIsNotNull(disposable, "disposable");
          }
@@ -66,6 +65,6 @@ public final class GetDestinationContentBySection {
             Intrinsics.checkParameterIsNotNull(value, "value");
             listener.onSuccess(value);
          }
-      }));
+      });
    }
 }

@@ -28,7 +28,7 @@ public final class GetDestinationPictures implements GetPictures {
       Intrinsics.checkParameterIsNotNull(destinationId, "destinationId");
       Intrinsics.checkParameterIsNotNull(level, "level");
       Intrinsics.checkParameterIsNotNull(listener, "listener");
-      this.apiDatasource.getPictures(destinationId, level).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).map(PicturesListMapping.INSTANCE).subscribe((SingleObserver)(new SingleObserver<PicturesList>() {
+      this.apiDatasource.getPictures(destinationId, level).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).map(PicturesListMapping.INSTANCE).subscribe(new SingleObserver<PicturesList>() {
          public void onSubscribe(Disposable disposable) {
             Intrinsics.checkParameterIsNotNull(disposable, "disposable");
          }
@@ -42,6 +42,6 @@ public final class GetDestinationPictures implements GetPictures {
             Intrinsics.checkParameterIsNotNull(value, "value");
             listener.onSuccess(value);
          }
-      }));
+      });
    }
 }

@@ -65,14 +65,14 @@ public final class ReportPoi implements Interactor {
         task.reportType = reportType;
         task.reportMode = reportMode;
         task.listener = listener;
-        executor.execute((Runnable)task);
+        executor.execute(task);
     }
 
     @Override
     public void run() {
         String experienceIdParam;
         // An empty experienceId gives an empty fifth parameter instead of "aux_id=".
-        if (!TextUtils.isEmpty((CharSequence)experienceId))
+        if (!TextUtils.isEmpty(experienceId))
             experienceIdParam = "aux_id=" + experienceId;
         else
             experienceIdParam = "";
@@ -80,9 +80,8 @@ public final class ReportPoi implements Interactor {
         GetUserData userData = null;
         if (userAccountsRepository.isLoggedIn())
             userData = userAccountsRepository.getUser();
-        String[] arrayOfString = new String[5];
-        arrayOfString[0] = ("id=" + poiId);
-        String str = "user_id=";
+        String[] params = new String[5];
+        params[0] = ("id=" + poiId);
         String userId = null;
         if (userData != null) {
             GetUserUser user = userData.user;
@@ -90,14 +89,14 @@ public final class ReportPoi implements Interactor {
                 userId = user.id;
         }
         // With no user, an empty parameter instead of "user_id=null".
-        arrayOfString[1] = userId != null ? (str + userId) : "";
-        arrayOfString[2] = ("report_type=" + reportType);
-        arrayOfString[3] = ("report_mode=" + reportMode);
-        arrayOfString[4] = experienceIdParam;
+        params[1] = userId != null ? ("user_id=" + userId) : "";
+        params[2] = ("report_type=" + reportType);
+        params[3] = ("report_mode=" + reportMode);
+        params[4] = experienceIdParam;
         PoisController poisController;
         RepositoryRequest<Boolean> reportPoiRequest;
         try {
-            poisController = RetrofitUtils.createAdapterForApiV1(context, arrayOfString).create(PoisController.class);
+            poisController = RetrofitUtils.createAdapterForApiV1(context, params).create(PoisController.class);
             reportPoiRequest = new RepositoryRequest(Long.valueOf(0L), "", "", poisController);
             if (repository.reportPoi(reportPoiRequest)) {
                 onSuccess();
@@ -115,7 +114,7 @@ public final class ReportPoi implements Interactor {
 
     private final void onSuccess() {
         // The listener is read when this task runs on the main thread, not when it is posted.
-        mainThread.post((Runnable)new Runnable() {
+        mainThread.post(new Runnable() {
             @Override
             public final void run() {
                 ReportPoi.getListener(ReportPoi.this).onSuccess();
@@ -124,7 +123,7 @@ public final class ReportPoi implements Interactor {
     }
 
     private final void onError(final int error) {
-        mainThread.post((Runnable)new Runnable() {
+        mainThread.post(new Runnable() {
             @Override
             public final void run() {
                 ReportPoi.getListener(ReportPoi.this).onError(error);

@@ -42,47 +42,41 @@ public final class SendFeedbackImpl implements Interactor, SendFeedback {
       task.userEmail = userEmail;
       task.feedback = feedback;
       task.listener = listener;
-      this.executor.execute((Runnable)task);
+      this.executor.execute(task);
    }
 
    public void run() {
       try {
-         Context appContext = this.context;
          // userId and feedback are only set once execute() has been called
-         String currentUserId = this.userId;
-         if(currentUserId == null) {
+         if(this.userId == null) {
             Intrinsics.throwUninitializedPropertyAccessException("userId");
          }
 
-         String currentUserEmail = this.userEmail;
-         String currentFeedback = this.feedback;
-         if(currentFeedback == null) {
+         if(this.feedback == null) {
             Intrinsics.throwUninitializedPropertyAccessException("feedback");
          }
 
-         ApiRequests.sendFeedBack(appContext, currentUserId, currentUserEmail, currentFeedback);
-         this.mainThread.post((Runnable)(new Runnable() {
+         ApiRequests.sendFeedBack(this.context, this.userId, this.userEmail, this.feedback);
+         this.mainThread.post(new Runnable() {
             public final void run() {
-               SendFeedback.Listener currentListener = SendFeedbackImpl.this.listener;
-               if(currentListener == null) {
+               if(SendFeedbackImpl.this.listener == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("listener");
                }
 
-               currentListener.onSuccess();
+               SendFeedbackImpl.this.listener.onSuccess();
             }
-         }));
+         });
       } catch (ApiException exception) {
-         ErrorReporter.report((Throwable)exception);
-         this.mainThread.post((Runnable)(new Runnable() {
+         ErrorReporter.report(exception);
+         this.mainThread.post(new Runnable() {
             public final void run() {
-               SendFeedback.Listener currentListener = SendFeedbackImpl.this.listener;
-               if(currentListener == null) {
+               if(SendFeedbackImpl.this.listener == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("listener");
                }
 
-               currentListener.onError();
+               SendFeedbackImpl.this.listener.onError();
             }
-         }));
+         });
       }
 
    }

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v7.app.ActionBar;
 import android.support.v7.widget.Toolbar;
@@ -42,11 +41,10 @@ public final class DestinationMapActivity
 
 
     public final DestinationMapFragment getFragment$EvsavelApp_trujilloRelease() {
-        DestinationMapFragment f;
-        if ((f = this.fragment) == null) {
+        if (this.fragment == null) {
             Intrinsics.throwUninitializedPropertyAccessException("fragment");
         }
-        return f;
+        return this.fragment;
     }
 
     public final void setFragment$EvsavelApp_trujilloRelease(DestinationMapFragment fragment) {
@@ -56,11 +54,10 @@ public final class DestinationMapActivity
 
 
     public final Toolbar getToolbar$EvsavelApp_trujilloRelease() {
-        Toolbar t;
-        if ((t = this.toolbar) == null) {
+        if (this.toolbar == null) {
             Intrinsics.throwUninitializedPropertyAccessException("toolbar");
         }
-        return t;
+        return this.toolbar;
     }
 
     public final void setToolbar$EvsavelApp_trujilloRelease(Toolbar toolbar) {
@@ -71,43 +68,38 @@ public final class DestinationMapActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_with_toolbar);
-        ButterKnife.bind((Activity) this);
+        ButterKnife.bind(this);
         this.setupToolbar();
-        DestinationMapFragment f;
-        Intent intent;
-        if ((f = this.fragment) == null) {
+        if (this.fragment == null) {
             Intrinsics.throwUninitializedPropertyAccessException("fragment");
         }
-        intent = this.getIntent();
+        Intent intent = this.getIntent();
         Intrinsics.checkExpressionValueIsNotNull(intent, "intent");
-        f.setArguments(intent.getExtras());
+        this.fragment.setArguments(intent.getExtras());
         FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
-        DestinationMapFragment f1;
-        if ((f1 = this.fragment) == null) {
+        if (this.fragment == null) {
             Intrinsics.throwUninitializedPropertyAccessException("fragment");
         }
-        transaction.replace(R.id.container, (Fragment) f1).commit();
+        transaction.replace(R.id.container, this.fragment).commit();
         this.setIdle(false);
     }
 
 
     private void setupToolbar() {
-        Toolbar toolbar;
-        if ((toolbar = this.toolbar) == null) {
+        if (this.toolbar == null) {
             Intrinsics.throwUninitializedPropertyAccessException("toolbar");
         }
         Intent intent = this.getIntent();
         Intrinsics.checkExpressionValueIsNotNull(intent, "intent");
-        Bundle extras;
-        if ((extras = intent.getExtras()) == null) {
+        Bundle extras = intent.getExtras();
+        if (extras == null) {
             Intrinsics.throwNpe();
         }
-        toolbar.setTitle((CharSequence) extras.getString("title", ""));
-        Toolbar toolbar1;
-        if ((toolbar1 = this.toolbar) == null) {
+        this.toolbar.setTitle(extras.getString("title", ""));
+        if (this.toolbar == null) {
             Intrinsics.throwUninitializedPropertyAccessException("toolbar");
         }
-        this.setSupportActionBar(toolbar1);
+        this.setSupportActionBar(this.toolbar);
         ActionBar supportActionBar = this.getSupportActionBar();
         if (supportActionBar == null) {
             Intrinsics.throwNpe();
@@ -117,7 +109,7 @@ public final class DestinationMapActivity
 
 
     protected List<Object> getModules() {
-        return (List) CollectionsKt.mutableListOf(new DestinationMapActivityModule[]{(new DestinationMapActivityModule())});
+        return CollectionsKt.<Object>mutableListOf(new DestinationMapActivityModule());
     }
 
 

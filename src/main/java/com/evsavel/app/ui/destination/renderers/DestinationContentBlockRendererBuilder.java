@@ -15,7 +15,6 @@ import com.evsavel.app.ui.tours.renderers.TourMiniWithProviderRenderer;
 import com.pedrogomez.renderers.Renderer;
 import com.pedrogomez.renderers.RendererBuilder;
 
-import java.util.Collection;
 import java.util.LinkedList;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +46,7 @@ public final class DestinationContentBlockRendererBuilder extends RendererBuilde
         this.blockType = blockType;
         this.isLogged = isLogged;
         this.clickListener = clickListener;
-        setPrototypes((Collection) getRendererPrototypes());
+        setPrototypes(getRendererPrototypes());
     }
 
     @org.jetbrains.annotations.NotNull

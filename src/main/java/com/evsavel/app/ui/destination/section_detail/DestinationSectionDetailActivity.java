@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v7.app.ActionBar;
 import android.support.v7.widget.Toolbar;
@@ -54,11 +53,10 @@ public final class DestinationSectionDetailActivity extends BaseActivity {
     }
 
     public final DestinationSectionDetailFragment getDestinationSectionDetailFragment() {
-        DestinationSectionDetailFragment destinationSectionDetailFragment = this.destinationSectionDetailFragment;
-        if (destinationSectionDetailFragment == null) {
+        if (this.destinationSectionDetailFragment == null) {
             Intrinsics.throwUninitializedPropertyAccessException("destinationSectionDetailFragment");
         }
-        return destinationSectionDetailFragment;
+        return this.destinationSectionDetailFragment;
     }
 
     public final void setDestinationSectionDetailFragment(DestinationSectionDetailFragment destinationSectionDetailFragment) {
@@ -94,26 +92,24 @@ public final class DestinationSectionDetailActivity extends BaseActivity {
         collapsingToolbarLayout.setCollapsedTitleTypeface(Typeface.createFromAsset(context2.getAssets(), "fonts/Roboto-Medium.ttf"));
         CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) findViewById(AppIds.collapsingToolbar);
         Intrinsics.checkExpressionValueIsNotNull(collapsingToolbar, "collapsingToolbar");
-        collapsingToolbar.setTitle((CharSequence) parcelable.getName());
+        collapsingToolbar.setTitle(parcelable.getName());
         ImageView image = (ImageView) findViewById(AppIds.collapsingToolbarImage);
         Intrinsics.checkExpressionValueIsNotNull(image, "collapsingToolbarImage");
         Images.load(image, parcelable.getImage());
     }
 
     private final void setupFragment() {
-        DestinationSectionDetailFragment destinationSectionDetailFragment = this.destinationSectionDetailFragment;
-        if (destinationSectionDetailFragment == null) {
+        if (this.destinationSectionDetailFragment == null) {
             Intrinsics.throwUninitializedPropertyAccessException("destinationSectionDetailFragment");
         }
         Intent intent = getIntent();
         Intrinsics.checkExpressionValueIsNotNull(intent, "intent");
-        destinationSectionDetailFragment.setArguments(intent.getExtras());
+        this.destinationSectionDetailFragment.setArguments(intent.getExtras());
         FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
-        DestinationSectionDetailFragment destinationSectionDetailFragment2 = this.destinationSectionDetailFragment;
-        if (destinationSectionDetailFragment2 == null) {
+        if (this.destinationSectionDetailFragment == null) {
             Intrinsics.throwUninitializedPropertyAccessException("destinationSectionDetailFragment");
         }
-        beginTransaction.replace(R.id.container, (Fragment) destinationSectionDetailFragment2).commit();
+        beginTransaction.replace(R.id.container, this.destinationSectionDetailFragment).commit();
     }
 
     private final void initView() {

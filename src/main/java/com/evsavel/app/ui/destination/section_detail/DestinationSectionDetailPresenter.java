@@ -19,12 +19,11 @@ public final class DestinationSectionDetailPresenter extends BasePresenter<Desti
     public final void getInfo(ArrayList<TourRiverViewModel> rivers) {
         Intrinsics.checkParameterIsNotNull(rivers, "rivers");
         if (rivers.size() != 1) {
-            ((DestinationSectionDetailView) getView()).showAsRiverList(rivers);
+            getView().showAsRiverList(rivers);
             return;
         }
-        DestinationSectionDetailView destinationSectionDetailView = (DestinationSectionDetailView) getView();
-        Object obj = rivers.get(0);
-        Intrinsics.checkExpressionValueIsNotNull(obj, "rivers[0]");
-        destinationSectionDetailView.showAsGrid((TourRiverViewModel) obj);
+        TourRiverViewModel river = rivers.get(0);
+        Intrinsics.checkExpressionValueIsNotNull(river, "rivers[0]");
+        getView().showAsGrid(river);
     }
 }
