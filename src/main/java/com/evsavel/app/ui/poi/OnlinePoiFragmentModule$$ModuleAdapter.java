@@ -63,11 +63,11 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
     */
    @Override 
    public void getBindings(BindingsGroup binder, OnlinePoiFragmentModule module) {
-      binder.contributeProvidesBinding("unnamed.GetPoiInteractor", new EvsavelApp_trujilloReleaseProvidesAdapter_3(module));
-      binder.contributeProvidesBinding("unnamed.GetPoiCommentsInteractor", new EvsavelApp_trujilloReleaseProvidesAdapter(module));
-      binder.contributeProvidesBinding("unnamed.LikeExperienceInteractor", new EvsavelApp_trujilloReleaseProvidesAdapter_2(module));
-      binder.contributeProvidesBinding("unnamed.SavePoiInteractor", new EvsavelApp_trujilloReleaseProvidesAdapter_5(module));
-      binder.contributeProvidesBinding("unnamed.RatingPoi", new EvsavelApp_trujilloReleaseProvidesAdapter_4(module));
+      binder.contributeProvidesBinding("unnamed.GetPoiInteractor", new ProvidesPoiInteractorProvidesAdapter(module));
+      binder.contributeProvidesBinding("unnamed.GetPoiCommentsInteractor", new ProvidesCommentsInteractorProvidesAdapter(module));
+      binder.contributeProvidesBinding("unnamed.LikeExperienceInteractor", new ProvidesLikeExperienceInteractorProvidesAdapter(module));
+      binder.contributeProvidesBinding("unnamed.SavePoiInteractor", new ProvidesSavePoiInteractorProvidesAdapter(module));
+      binder.contributeProvidesBinding("unnamed.RatingPoi", new ProvidesRatingPoiProvidesAdapter(module));
       // This is registered on its own so TourRiverPresenter can be injected directly and also feed
       // the adapter binding.
       binder.contributeProvidesBinding("com.evsavel.app.ui.tours.component.TourRiverPresenter", new ProvidesTourRiverPresenterProvidesAdapter(module));
@@ -166,16 +166,16 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
    /**
     * A provider method binding for {@link OnlinePoiFragmentModule#providesPoiInteractor(GetPoiInteractorImpl)}
     */
-   public static final class EvsavelApp_trujilloReleaseProvidesAdapter_3 extends ProvidesBinding<GetPoiInteractor>{
+   public static final class ProvidesPoiInteractorProvidesAdapter extends ProvidesBinding<GetPoiInteractor>{
       private final OnlinePoiFragmentModule module;
 
       private Binding<GetPoiInteractorImpl> interactorProvider;
 
-      public EvsavelApp_trujilloReleaseProvidesAdapter_3(OnlinePoiFragmentModule module) {
+      public ProvidesPoiInteractorProvidesAdapter(OnlinePoiFragmentModule module) {
          // Binds the interface key to the implementation key. get() returns whatever the
          // implementation binding yields, so that binding's scope decides whether instances are
          // shared.
-         super("unnamed.GetPoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesPoiInteractor$EvsavelApp_trujilloRelease");
+         super("unnamed.GetPoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesPoiInteractor");
          this.module = module;
          setLibrary(true);
       }
@@ -201,15 +201,15 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
    /**
     * A provider method binding for {@link OnlinePoiFragmentModule#providesCommentsInteractor(GetPoiCommentsInteractorImpl)}
     */
-   public static final class EvsavelApp_trujilloReleaseProvidesAdapter extends ProvidesBinding<GetPoiCommentsInteractor>{
+   public static final class ProvidesCommentsInteractorProvidesAdapter extends ProvidesBinding<GetPoiCommentsInteractor>{
       private final OnlinePoiFragmentModule module;
 
       private Binding<GetPoiCommentsInteractorImpl> commentsInteractorProvider;
 
-      public EvsavelApp_trujilloReleaseProvidesAdapter(OnlinePoiFragmentModule module) {
+      public ProvidesCommentsInteractorProvidesAdapter(OnlinePoiFragmentModule module) {
          // Same interface-to-implementation pattern as the GetPoiInteractor binding; sharing
          // follows the implementation binding.
-         super("unnamed.GetPoiCommentsInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesCommentsInteractor$EvsavelApp_trujilloRelease");
+         super("unnamed.GetPoiCommentsInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesCommentsInteractor");
          this.module = module;
          setLibrary(true);
       }
@@ -233,15 +233,15 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
    /**
     * A provider method binding for {@link OnlinePoiFragmentModule#providesLikeExperienceInteractor(LikeExperienceInteractorImpl)}
     */
-   public static final class EvsavelApp_trujilloReleaseProvidesAdapter_2 extends ProvidesBinding<LikeExperienceInteractor>{
+   public static final class ProvidesLikeExperienceInteractorProvidesAdapter extends ProvidesBinding<LikeExperienceInteractor>{
       private final OnlinePoiFragmentModule module;
 
       private Binding<LikeExperienceInteractorImpl> likeExperienceInteractorProvider;
 
-      public EvsavelApp_trujilloReleaseProvidesAdapter_2(OnlinePoiFragmentModule module) {
+      public ProvidesLikeExperienceInteractorProvidesAdapter(OnlinePoiFragmentModule module) {
          // Same interface-to-implementation pattern; the LikeExperienceInteractorImpl binding
          // decides sharing.
-         super("unnamed.LikeExperienceInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesLikeExperienceInteractor$EvsavelApp_trujilloRelease");
+         super("unnamed.LikeExperienceInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesLikeExperienceInteractor");
          this.module = module;
          setLibrary(true);
       }
@@ -265,14 +265,14 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
    /**
     * A provider method binding for {@link OnlinePoiFragmentModule#providesRatingPoi(RatingPoiImpl)}
     */
-   public static final class EvsavelApp_trujilloReleaseProvidesAdapter_4 extends ProvidesBinding<RatingPoi>{
+   public static final class ProvidesRatingPoiProvidesAdapter extends ProvidesBinding<RatingPoi>{
       private final OnlinePoiFragmentModule module;
 
       private Binding<RatingPoiImpl> ratingPoiProvider;
 
-      public EvsavelApp_trujilloReleaseProvidesAdapter_4(OnlinePoiFragmentModule module) {
+      public ProvidesRatingPoiProvidesAdapter(OnlinePoiFragmentModule module) {
          // Same interface-to-implementation pattern; the RatingPoiImpl binding decides sharing.
-         super("unnamed.RatingPoi", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesRatingPoi$EvsavelApp_trujilloRelease");
+         super("unnamed.RatingPoi", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesRatingPoi");
          this.module = module;
          setLibrary(true);
       }
@@ -296,15 +296,15 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
    /**
     * A provider method binding for {@link OnlinePoiFragmentModule#providesSavePoiInteractor(SavePoiInteractorImpl)}
     */
-   public static final class EvsavelApp_trujilloReleaseProvidesAdapter_5 extends ProvidesBinding<SavePoiInteractor>{
+   public static final class ProvidesSavePoiInteractorProvidesAdapter extends ProvidesBinding<SavePoiInteractor>{
       private final OnlinePoiFragmentModule module;
 
       private Binding<SavePoiInteractorImpl> savePoiInteractorProvider;
 
-      public EvsavelApp_trujilloReleaseProvidesAdapter_5(OnlinePoiFragmentModule module) {
+      public ProvidesSavePoiInteractorProvidesAdapter(OnlinePoiFragmentModule module) {
          // Same interface-to-implementation pattern; the SavePoiInteractorImpl binding decides
          // sharing.
-         super("unnamed.SavePoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesSavePoiInteractor$EvsavelApp_trujilloRelease");
+         super("unnamed.SavePoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesSavePoiInteractor");
          this.module = module;
          setLibrary(true);
       }
