@@ -77,8 +77,8 @@ public final class TourActivity extends BaseActivity {
             Intrinsics.checkParameterIsNotNull(initBy, "initBy");
             Intent intent = new Intent(context, TourActivity.class);
             intent.putExtra("init_by", initBy);
-            intent.putExtra("id", id);
-            intent.putExtra("name", name);
+            intent.putExtra(ID, id);
+            intent.putExtra(NAME, name);
             context.startActivity(intent);
             ((Activity) context).overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
         }

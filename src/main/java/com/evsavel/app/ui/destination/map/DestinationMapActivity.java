@@ -134,7 +134,7 @@ public final class DestinationMapActivity
             Intrinsics.checkParameterIsNotNull(sectionId, "sectionId");
             Intrinsics.checkParameterIsNotNull(items, "items");
             Intent intent = new Intent(context, DestinationMapActivity.class);
-            intent.putParcelableArrayListExtra("items", items);
+            intent.putParcelableArrayListExtra(ITEMS, items);
             intent.putExtra("title", title);
             intent.putExtra("destination_section", sectionId);
             intent.putExtra("just_markers", justMarkers);

@@ -5,6 +5,7 @@ import com.evsavel.app.base.BaseView;
 import com.evsavel.app.core.tracking.parameters.InitBy;
 import com.evsavel.app.navigation.Router;
 import com.evsavel.app.ui.destination.map.model.MapItem;
+import com.evsavel.app.ui.destination.model.DestinationMiniKt;
 import com.evsavel.app.ui.map.MapItemType;
 
 import javax.inject.Inject;
@@ -25,7 +26,7 @@ public final class DestinationMapPresenter extends BasePresenter<BaseView> {
                 break;
 
             case DESTINATION:
-                this.router.openDestination(InitBy.MAP, place.getId(), "c", place.getTitle());
+                this.router.openDestination(InitBy.MAP, place.getId(), DestinationMiniKt.CITY, place.getTitle());
                 break;
 
             default:
