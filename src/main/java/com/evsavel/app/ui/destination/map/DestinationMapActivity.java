@@ -21,9 +21,9 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import kotlin.Metadata;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Metadata;
 
 import unnamed.DefaultConstructorMarker;
 

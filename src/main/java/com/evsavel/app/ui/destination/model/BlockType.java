@@ -2,8 +2,8 @@ package com.evsavel.app.ui.destination.model;
 
 import java.util.Locale;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.DefaultConstructorMarker;
 

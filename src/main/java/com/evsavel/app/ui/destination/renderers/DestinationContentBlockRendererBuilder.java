@@ -17,8 +17,8 @@ import com.pedrogomez.renderers.RendererBuilder;
 
 import java.util.LinkedList;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.PoiType;
 

@@ -22,8 +22,8 @@ import javax.inject.Inject;
 
 import net.opacapp.multilinecollapsingtoolbar.CollapsingToolbarLayout;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AppIds;
 import unnamed.DefaultConstructorMarker;
